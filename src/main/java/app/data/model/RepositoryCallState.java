@@ -1,0 +1,29 @@
+package app.data.model;
+
+import repository.RepositoryHolder;
+
+/**
+ * Continuation state for the suspending {@link RepositoryHolder#loadCached} call.
+ */
+public final class RepositoryCallState extends m6.c_2 {
+    public RepositoryHolder cachedRepository;
+    public final RepositoryHolder repository;
+    public Object result;
+    public int stateFlags;
+
+    public RepositoryCallState(RepositoryHolder repository, m6.c_2 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this state as resumed, so loadCached continues from the saved
+        // state instead of starting a new call.
+        this.stateFlags |= Integer.MIN_VALUE;
+        // The same state object is passed back, which keeps cachedRepository and result across the
+        // suspension.
+        return RepositoryHolder.loadCached(this.repository, this);
+    }
+}

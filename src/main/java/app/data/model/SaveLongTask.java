@@ -1,0 +1,36 @@
+package app.data.model;
+
+/**
+ * Stores the subscriber count in the preferences.
+ */
+public final class SaveLongTask extends m6.i implements t6.e_2 {
+    public Object editor;
+
+    public final long value;
+
+    public SaveLongTask(long value, k6.c_2 continuation) {
+        super(2, continuation);
+        this.value = value;
+    }
+
+    @Override
+    public final Object k(Object preferences, Object continuation) {
+        return ((SaveLongTask) p((J1.b_2) preferences, (k6.c_2) continuation)).t(g6.A_2.a);
+    }
+
+    @Override
+    public final k6.c_2 p(Object preferences, k6.c_2 continuation) {
+        // Only the value is copied, and the editor is set on the copy so that each invocation
+        // writes to its own preferences.
+        SaveLongTask saveLongTask = new SaveLongTask(this.value, continuation);
+        saveLongTask.editor = preferences;
+        return saveLongTask;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        g6.a_2.e(result);
+        ((J1.b_2) this.editor).d(PreferenceKeys.subscribersCountKey, new Long(this.value));
+        return g6.A_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.data.model;
+
+import Y6.p0_2;
+
+import java.util.Map;
+
+// Stores the map serialized as JSON under the players preference key.
+public final class SaveMapAction extends m6.i implements t6.e_2 {
+    public java.lang.Object L$0;
+    public final Map $map;
+
+    public SaveMapAction(Map map, k6.c_2 completion) {
+        super(2, completion);
+        this.$map = map;
+    }
+
+    @Override
+    public final java.lang.Object k(java.lang.Object preferences, java.lang.Object completion) {
+        // Runs the body at once on a fresh copy bound to the given preferences, without
+        // suspending.
+        SaveMapAction saveMapAction = (SaveMapAction) p(preferences, (k6.c_2) completion);
+        g6.A_2 unit = g6.A_2.a;
+        saveMapAction.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final k6.c_2 p(java.lang.Object preferences, k6.c_2 completion) {
+        SaveMapAction saveMapAction = new SaveMapAction(this.$map, completion);
+        saveMapAction.L$0 = preferences;
+        return saveMapAction;
+    }
+
+    @Override
+    public final java.lang.Object t(java.lang.Object result) {
+        // Rethrows if the resumed result carries a failure before writing.
+        g6.a_2.e(result);
+        J1.b_2 preferences = (J1.b_2) this.L$0;
+        J1.d_2 playersKey = PreferenceKeys.playersKey;
+        Z6.d_2 json = Z6.d_2.d;
+        // The map is encoded with a string key serializer and Player values, so the stored format
+        // must be read back with that same shape.
+        preferences.d(playersKey, json.b(new Y6.E_2(p0_2.a, new Y6.c_2(Player.Companion.serializer(), 0), 1), this.$map));
+        return g6.A_2.a;
+    }
+}

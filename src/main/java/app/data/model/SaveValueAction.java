@@ -1,0 +1,43 @@
+package app.data.model;
+
+// Stores a string value under the given preference key.
+public final class SaveValueAction extends m6.i implements t6.e_2 {
+    public java.lang.Object L$0;
+    public final J1.d_2 $key;
+    public final java.lang.String $value;
+
+    /**
+     * Arity 2 matches the receiver (the preferences) plus the completion.
+     */
+    public SaveValueAction(J1.d_2 key, java.lang.String value, k6.c_2 completion) {
+        super(2, completion);
+        this.$key = key;
+        this.$value = value;
+    }
+
+    @Override
+    public final java.lang.Object k(java.lang.Object preferences, java.lang.Object completion) {
+        // Runs the body at once on a fresh copy bound to the given preferences, without
+        // suspending.
+        SaveValueAction saveValueAction = (SaveValueAction) p(preferences, (k6.c_2) completion);
+        g6.A_2 unit = g6.A_2.a;
+        saveValueAction.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final k6.c_2 p(java.lang.Object preferences, k6.c_2 completion) {
+        // A new instance per call keeps this instance's stored receiver untouched.
+        SaveValueAction saveValueAction = new SaveValueAction(this.$key, this.$value, completion);
+        saveValueAction.L$0 = preferences;
+        return saveValueAction;
+    }
+
+    @Override
+    public final java.lang.Object t(java.lang.Object result) {
+        // Rethrows if the resumed result carries a failure before writing.
+        g6.a_2.e(result);
+        ((J1.b_2) this.L$0).d(this.$key, this.$value);
+        return g6.A_2.a;
+    }
+}

@@ -1,0 +1,109 @@
+package app.data.model;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Parses team standings from the statistics table.
+ * Extracts rank, team name, logo, points and the recent results of each row.
+ */
+public final class StandingsParser extends m6.i implements t6.e_2 {
+    public final V2.j document;
+
+    public StandingsParser(V2.j document, k6.c_2 continuation) {
+        super(2, continuation);
+        this.document = document;
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        return ((StandingsParser) p((G6.D_2) scope, (k6.c_2) continuation)).t(g6.A_2.a);
+    }
+
+    @Override
+    public final k6.c_2 p(Object scope, k6.c_2 continuation) {
+        return new StandingsParser(this.document, continuation);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        ArrayList form;
+        g6.a_2.e(result);
+        // Each body row of the statistics table is a candidate team, and the teams keep the
+        // table's order.
+        M.a_2 rows = this.document.P(".statistics tbody tr");
+        ArrayList teams = new ArrayList();
+        Iterator rowIterator = rows.iterator();
+        while (true) {
+            C6.p_2 rowCursor = (C6.p_2) rowIterator;
+            if (!rowCursor.r.hasNext()) {
+                return teams;
+            }
+            V2.n_2 row = (V2.n_2) rowCursor.next();
+            Team team = null;
+            V2.n_2 positionElement = row.Q(".no");
+            if (positionElement != null) {
+                String positionText = positionElement.S();
+                // A position that doesn't parse as an integer drops the row, so header rows and
+                // malformed rows produce no team.
+                Integer position = positionText != null ? D6.u_2.l0(positionText) : null;
+                if (position != null) {
+                    int positionValue = position.intValue();
+                    V2.n_2 nameElement = row.Q(".team-name");
+                    if (nameElement != null) {
+                        String name = nameElement.S();
+                        if (name != null) {
+                            V2.n_2 pointsElement = row.Q(".points");
+                            if (pointsElement != null) {
+                                String pointsText = pointsElement.S();
+                                // Points must also parse as an integer, otherwise the row is
+                                // skipped just as it is for the position.
+                                Integer points = pointsText != null ? D6.u_2.l0(pointsText) : null;
+                                if (points != null) {
+                                    int pointsValue = points.intValue();
+                                    V2.u_2 logoElement = row.Q(".team-logo img");
+                                    // The logo is optional, and a missing image or src leaves it
+                                    // null rather than dropping the team.
+                                    String logo = logoElement != null ? logoElement.c("src") : null;
+                                    V2.n_2 formElement = row.Q(".form");
+                                    if (formElement != null) {
+                                        // The children are copied into a new list before
+                                        // iteration, so the loop walks a separate list.
+                                        Collection children = (Collection) formElement.G();
+                                        List formChildren = new ArrayList();
+                                        formChildren.addAll(children);
+                                        form = new ArrayList();
+                                        Iterator formIterator = formChildren.iterator();
+                                        u6.j.e("iterator", formIterator);
+                                        while (formIterator.hasNext()) {
+                                            V2.n_2 formItem = (V2.n_2) formIterator.next();
+                                            u6.j.b(formItem);
+                                            // form__l, form__w and form__e mark a loss, a win and a draw
+                                            String outcome = formItem.H().contains("form__l") ? "L" : formItem.H().contains("form__w") ? "W" : formItem.H().contains("form__e") ? "D" : null;
+                                            // Children with none of the three outcome classes are
+                                            // ignored, so the form may be shorter than the number
+                                            // of children.
+                                            if (outcome != null) {
+                                                form.add(outcome);
+                                            }
+                                        }
+                                    } else {
+                                        // A null form means the row had no form element, which is
+                                        // not the same as an empty list of outcomes.
+                                        form = null;
+                                    }
+                                    team = new Team(positionValue, name, logo, pointsValue, form);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            if (team != null) {
+                teams.add(team);
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.data.model;
+
+import java.util.Iterator;
+
+/**
+ * Extracts the first team link from the team rows of the document.
+ * Returns the href of the first anchor that has one, an empty string if none has,
+ * or null if there is no document.
+ */
+public final class TeamLinkParser extends m6.i implements t6.e_2 {
+    public final V2.j teamRow;
+
+    public TeamLinkParser(V2.j teamRow, k6.c_2 continuation) {
+        super(2, continuation);
+        this.teamRow = teamRow;
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        return ((TeamLinkParser) p((G6.D_2) scope, (k6.c_2) continuation)).t(g6.A_2.a);
+    }
+
+    @Override
+    public final k6.c_2 p(Object scope, k6.c_2 continuation) {
+        return new TeamLinkParser(this.teamRow, continuation);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        g6.a_2.e(result);
+        V2.n_2 root = this.teamRow;
+        // A null root gives null, which lets callers tell that there was no document apart from a
+        // document with no link.
+        if (root != null) {
+            Iterator linkIterator = root.P(".w-team__row a").iterator();
+            V2.u_2 link;
+            do {
+                C6.p_2 linkCursor = (C6.p_2) linkIterator;
+                if (!linkCursor.r.hasNext()) {
+                    return "";
+                }
+                link = (V2.n_2) linkCursor.next();
+            } while (!link.l("href"));
+            return link.c("href");
+        }
+        return null;
+    }
+}

@@ -1,0 +1,31 @@
+package app.enroll;
+
+import basics.UnitValue;
+import functions.Fn1;
+import props.PropValue;
+import props.PropWriter;
+import runtime.LambdaBase;
+import targets.PropTarget;
+
+/**
+ * Runs one property write as a one-argument function. Kind is stored but never read here, so every
+ * instance behaves the same.
+ */
+public final class ActionLambda extends LambdaBase implements Fn1 {
+    public final int kind;
+    public final PropValue value;
+
+    public ActionLambda(PropValue value, int kind) {
+        super(1);
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a PropTarget; any other type throws ClassCastException before the
+        // write.
+        PropWriter.write((PropTarget) obj, this.value);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.enroll;
+
+import android.content.Context;
+
+import basics.UnitValue;
+import functions.Fn0;
+import util.LinkOpener;
+
+/**
+ * Opens the enrollment link with the captured context. Both kind branches open the same address.
+ */
+public final class OpenEnrollLink implements Fn0 {
+    public final int kind;
+    public final Context context;
+
+    public OpenEnrollLink(Context context, int kind) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        Context context = this.context;
+        switch (this.kind) {
+            case 0:
+                LinkOpener.open(context, "https://www.signup.example/inrolare");
+                return UnitValue.INSTANCE;
+            default:
+                LinkOpener.open(context, "https://www.signup.example/inrolare");
+                return UnitValue.INSTANCE;
+        }
+    }
+}

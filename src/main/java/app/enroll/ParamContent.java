@@ -1,0 +1,34 @@
+package app.enroll;
+
+import app.data.model.Match;
+import app.matches.WorkerRegistry;
+import basics.UnitValue;
+import composer.ChangedFlags;
+import composer.ComposeContext;
+import functions.Fn2;
+
+/**
+ * Draws a single match row with the captured match, highlight flag and defaults mask. Changed gets
+ * bit 1 so the row is recomposed.
+ */
+public final class ParamContent implements Fn2 {
+    public final Match match;
+    public final boolean highlighted;
+    public final int changed;
+    public final int defaults;
+
+    public ParamContent(Match match, boolean highlighted, int changed, int defaults) {
+        this.match = match;
+        this.highlighted = highlighted;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+        ((Integer) obj2).intValue();
+        WorkerRegistry.matchRow(this.match, this.highlighted, composer, ChangedFlags.update(this.changed | 1), this.defaults);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.enroll;
+
+import java.util.ArrayList;
+
+import app.catalog.Catalog;
+import app.stats.StatsFilter;
+import basics.UnitValue;
+import composer.StateHolder;
+import functions.Fn1;
+import lambdas.ComposableBlock;
+import lazylist.ListScope;
+import lists.ItemAtIndex;
+import runtime.NullChecks;
+
+/**
+ * Fills a lazy row from the shared catalog entries. Each item is given the filter, value and
+ * state.
+ */
+public final class RowBuilder implements Fn1 {
+    public final StatsFilter filter;
+    public final long value;
+    public final StateHolder state;
+
+    public RowBuilder(StatsFilter filter, long value, StateHolder state) {
+        this.filter = filter;
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ListScope scope = (ListScope) obj;
+        NullChecks.checkParameter("$this$LazyRow", scope);
+        ArrayList entries = Catalog.entries;
+        // The count and the content both come from the same entries list, so indices stay within
+        // range as long as the list is not changed during composition.
+        scope.items(entries.size(), new ItemAtIndex(1, entries), new ComposableBlock(-632812321, new RowItemContent(entries, this.filter, this.value, this.state), true));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.stats
+
+import android.app.Application
+
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+
+import app.repository.StatsRepository
+
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+class StatsViewModel(application: Application) : AndroidViewModel(application) {
+    val repository = StatsRepository(application)
+    val title: String = getApplication<Application>().getString(R.string.meta_title)
+
+    /**
+     * The title is the initial value until the first mapped count arrives; sharing stops 5000 ms
+     * after the last subscriber leaves, so brief configuration changes do not restart the
+     * upstream.
+     */
+    val dailyState = StatsMapFlow(repository.subscribersCount, 0, this@StatsViewModel).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), title)
+    val weeklyState = StatsMapFlow(repository.totalDonations, 1, this@StatsViewModel).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), title)
+    val monthlyState = repository.standings.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    val yearlyState = repository.players.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyMap())
+    val allState = repository.nextMatches.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    val extraState = repository.previousMatches.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    /**
+     * Refresh runs once per view model, independently of whether any state is being collected.
+     */
+    init { viewModelScope.launch { repository.refresh() } }
+}
