@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package app.compat
 
 import android.content.Context
@@ -56,7 +58,7 @@ import com.google.firebase.components.Dependency
 import app.support.LibraryVersion
 import com.google.firebase.platforminfo.LibraryVersionComponent
 import io.ktor.client.call.HttpClientCall
-import io.ktor.client.plugins.observer.DelegatedCall
+import io.ktor.client.call.DelegatedCall
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
@@ -71,6 +73,7 @@ import kotlinx.serialization.json.JsonBuilder
 import kotlinx.serialization.json.JsonConfiguration
 import kotlinx.serialization.json.JsonImpl
 import okhttp3.MediaType
+import mediatypes.MediaTypePatterns
 import java.io.IOException
 import java.util.ArrayList
 import java.util.Locale
@@ -120,6 +123,10 @@ abstract class SharedHelpers(val kind: Int) {
     abstract fun onUncaughtError(ex: AbstractResolvableFuture.Waiter, channel: Thread)
 
     companion object {
+        /** String concatenation outline (" " + 7 for padded positions and scores). */
+        @JvmStatic
+        fun concat(prefix: String, value: Int): String = prefix + value
+
         // Rounds half up to one decimal place before formatting.
         fun formatFloat(value: Float): String {
             if (value.isNaN()) return "NaN"
@@ -216,7 +223,7 @@ abstract class SharedHelpers(val kind: Int) {
             val client = this.client
             // The new call serves the given content in place of the original body while keeping
             // the original response headers.
-            return DelegatedCall(client, { content }, this, responseHeaders)
+            return DelegatedCall(client, this, { content }, responseHeaders)
         }
 
         fun Any?.checkProvidesNotNull() {
@@ -241,12 +248,13 @@ abstract class SharedHelpers(val kind: Int) {
 
         fun sanitizeNameForSyntax(key: String, syntax: Document.OutputSettings.Syntax): String? {
             var text: String? = key
+            text = key // narrows text to String until a null is assigned
             when (syntax) {
                 Document.OutputSettings.Syntax.html -> {
                     // HTML names have invalid characters replaced with underscores; if that still
                     // fails the name is dropped and null is returned.
                     if (!isValidAttributeName(text)) {
-                        text = text.replace(Attribute.htmlKeyReplace, "_")
+                        text = Attribute.getValidKey(text, syntax) ?: text
                         if (!isValidAttributeName(text)) text = null
                     }
                 }
@@ -254,7 +262,7 @@ abstract class SharedHelpers(val kind: Int) {
                     // XML names follow the same replace-then-recheck rule with the XML replacement
                     // pattern.
                     if (!isValidXmlName(text)) {
-                        text = text.replace(Attribute.xmlKeyReplace, "_")
+                        text = Attribute.getValidKey(text, syntax) ?: text
                         if (!isValidXmlName(text)) text = null
                     }
                 }
@@ -426,7 +434,7 @@ abstract class SharedHelpers(val kind: Int) {
                 classDiscriminatorMode = builder.classDiscriminatorMode
             )
             val module = builder.serializersModule
-            return JsonImpl(configuration, module)
+            return Json(from) { builderAction() }
         }
 
         fun HttpRequestBuilder.requestContentType(): ContentType? {
@@ -441,7 +449,7 @@ abstract class SharedHelpers(val kind: Int) {
         }
 
         fun libraryVersionComponent(name: String, version: String): Component<LibraryVersion> {
-            val libraryVersion = LibraryVersion.create(name, version)
+            val libraryVersion = LibraryVersion(name, version)
             val builder = Component.intoSetBuilder(LibraryVersion::class.java)
             builder.factory { libraryVersion }
             return builder.build()
@@ -456,7 +464,7 @@ abstract class SharedHelpers(val kind: Int) {
             // The Context dependency is declared required, so the container supplies it before the
             // extractor runs.
             builder.factory { container ->
-                LibraryVersion.create(name, extractor.extract(container.get(Context::class.java)))
+                LibraryVersion(name, extractor.extract(container.get(Context::class.java)))
             }
             return builder.build()
         }
@@ -469,7 +477,7 @@ abstract class SharedHelpers(val kind: Int) {
         fun isSame(first: Int, second: Int): Boolean = first == second
 
         fun String.parseMediaType(): MediaType {
-            val typeSubtype: Matcher = MediaType.TYPE_SUBTYPE.matcher(this)
+            val typeSubtype: Matcher = MediaTypePatterns.TYPE_SUBTYPE.toPattern().matcher(this)
             if (!typeSubtype.lookingAt()) {
                 throw IllegalArgumentException("No subtype found for: \"$this\"")
             }
@@ -477,7 +485,7 @@ abstract class SharedHelpers(val kind: Int) {
             val type = typeSubtype.group(1).lowercase(locale)
             val subtype = typeSubtype.group(2).lowercase(locale)
             val parameterNamesAndValues = ArrayList<String>()
-            val parameter: Matcher = MediaType.PARAMETER.matcher(this)
+            val parameter: Matcher = MediaTypePatterns.PARAMETER.toPattern().matcher(this)
             var position = typeSubtype.end()
             // Each loop must match from the current position; any unmatched remainder throws
             // rather than being skipped.
@@ -509,7 +517,7 @@ abstract class SharedHelpers(val kind: Int) {
             val parameters = parameterNamesAndValues.toTypedArray()
             // Only the original string, type and subtype reach the result; the collected parameter
             // names and values are validated but not stored in it.
-            return MediaType(this, type, subtype)
+            return MediaType(this, type, subtype, arrayOf())
         }
 
         @Throws(IOException::class)
@@ -518,11 +526,11 @@ abstract class SharedHelpers(val kind: Int) {
             // In HTML, boolean attributes without a value or with their own name as value are written bare.
             val collapse = out.syntax() == Document.OutputSettings.Syntax.html &&
                 (value == null || (value.isEmpty() || value.equals(key, ignoreCase = true)) &&
-                    Attribute.booleanAttributes.binarySearch(key.lowercase()) >= 0)
+                    Attribute.isBooleanAttribute(key))
             if (!collapse) {
                 accum.append("=\"")
                 // A null value that did not collapse is written as an empty quoted value, key="".
-                Entities.escape(accum, value ?: "", out, 2)
+                Entities.escape(com.fleeksoft.ksoup.internal.QuietAppendable.wrap(accum), value ?: "", out, 2)
                 accum.append('"')
             }
         }

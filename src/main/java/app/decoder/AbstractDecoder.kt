@@ -157,7 +157,7 @@ abstract class AbstractDecoder : CompositeDecoder, Decoder {
         return this.decodeInt()
     }
 
-    override fun <T> decodeNullableSerializableElement(
+    override fun <T : Any> decodeNullableSerializableElement(
         descriptor: SerialDescriptor,
         index: Int,
         deserializer: DeserializationStrategy<T?>,

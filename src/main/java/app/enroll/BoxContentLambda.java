@@ -139,10 +139,10 @@ public final class BoxContentLambda implements t6.f {
                             boolean measurerChanged = composer.h(measurer);
                             Object rememberedSemantics = composer.G();
                             if (measurerChanged || rememberedSemantics == empty) {
-                                rememberedSemantics = new DesignInfoSemantics(measurer, 4);
+                                rememberedSemantics = new ActionLambda(measurer, 4);
                                 composer.a0(rememberedSemantics);
                             }
-                            M_2.a(C0.k_2.a(scaledModifier, (t6.c_2) rememberedSemantics), S.g_2.b(1131308473, new P0.b_2(measurer, statsViewModel, model, 4), composer), measurePolicy, composer,
+                            M_2.a(C0.k_2.a(scaledModifier, (t6.c_2) rememberedSemantics), S.g_2.b(1131308473, new app.ui.ContentLambda(measurer, model, statsViewModel, 4), composer), measurePolicy, composer,
                                     48);
                             composer.Q(-1729486855);
                             measurer.b(scaleFactor, composer, 6);
@@ -156,7 +156,7 @@ public final class BoxContentLambda implements t6.f {
                             boolean measurerChanged = composer.h(measurer);
                             Object rememberedSemantics = composer.G();
                             if (measurerChanged || rememberedSemantics == empty) {
-                                rememberedSemantics = new DesignInfoSemantics(measurer, 5);
+                                rememberedSemantics = new ActionLambda(measurer, 5);
                                 composer.a0(rememberedSemantics);
                             }
                             M_2.a(C0.k_2.a(fillMaxSize, (t6.c_2) rememberedSemantics), S.g_2.b(-207512644, new q7.h_2(remeasureState, measurer, statsViewModel, model), composer), measurePolicy, composer,

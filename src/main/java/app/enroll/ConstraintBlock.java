@@ -4,7 +4,7 @@ package app.enroll;
  * Kind 0 links consume's d and f sides to first.e and second.c, and c and e to consume.b, with no
  * margin and two spread chains.
  */
-public final class ConstraintBlock implements t6.c_2 {
+public class ConstraintBlock implements t6.c_2 {
     public final U0.b_2 first;
     public final U0.b_2 second;
     public final int kind;

@@ -9,7 +9,7 @@ import runtime.LambdaBase;
  * Key or type lookup by index for a lazy list. It reads the element at the index, so an
  * out-of-range index throws, and then returns null for every kind.
  */
-public final class ItemAccessor extends LambdaBase implements Fn1 {
+public class ItemAccessor extends LambdaBase implements Fn1 {
     public final int kind;
     public final List items;
 

@@ -158,7 +158,7 @@ public final class ItemContent extends LambdaBase implements Fn4 {
                     entryChanged |= entryComposer.changedInt(entryIndex) ? 32 : 16;
                 }
                 if ((entryChanged & 147) != 146 || !entryComposer.isSkipping()) {
-                    EnrollItem entry = (EnrollItem) this.items.get(entryIndex);
+                    Trophy entry = (Trophy) this.items.get(entryIndex);
                     entryComposer.startGroup(-903972860);
                     ItemsUi.itemRow(entry, entryComposer, 0);
                     entryComposer.endGroup(false);

@@ -35,7 +35,7 @@ public final class LabelRowContent extends u6.k_2 implements t6.g_2 {
         } else {
             // The index comes from the list. It must be below ChantsAndForm.labels.length or this
             // throws, so the item count has to match the array size.
-            String label = ChantsAndForm.labels[index];
+            String label = ChantsAndForm.chants[index];
             composer.Q(421476050);
             W.i modifierCompanion = W.i.a;
             W.l_2 labelModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.a, 20, 10);

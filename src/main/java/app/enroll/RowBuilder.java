@@ -34,7 +34,7 @@ public final class RowBuilder implements Fn1 {
         ArrayList entries = Catalog.entries;
         // The count and the content both come from the same entries list, so indices stay within
         // range as long as the list is not changed during composition.
-        scope.items(entries.size(), new ItemAtIndex(1, entries), new ComposableBlock(-632812321, new RowItemContent(entries, this.filter, this.value, this.state), true));
+        scope.items(entries.size(), new ItemAtIndex(1, entries), new ComposableBlock(-632812321, new VectorItemList(entries, this.filter, this.value, this.state), true));
         return UnitValue.INSTANCE;
     }
 }

@@ -158,7 +158,7 @@ public final class WidgetContentLambda implements t6.f {
                             boolean measurerChanged = composer.h(measurer);
                             Object rememberedSemantics = composer.G();
                             if (measurerChanged || rememberedSemantics == empty) {
-                                rememberedSemantics = new DesignInfoSemantics(measurer, 2);
+                                rememberedSemantics = new ActionLambda(measurer, 2);
                                 composer.a0(rememberedSemantics);
                             }
                             M_2.a(C0.k_2.a(scaledModifier, (t6.c_2) rememberedSemantics), S.g_2.b(1131308473, new C_2(measurer, 10, context), composer), measurePolicy, composer,
@@ -175,10 +175,10 @@ public final class WidgetContentLambda implements t6.f {
                             boolean measurerChanged = composer.h(measurer);
                             Object rememberedSemantics = composer.G();
                             if (measurerChanged || rememberedSemantics == empty) {
-                                rememberedSemantics = new DesignInfoSemantics(measurer, 3);
+                                rememberedSemantics = new ActionLambda(measurer, 3);
                                 composer.a0(rememberedSemantics);
                             }
-                            M_2.a(C0.k_2.a(fillMaxWidth, (t6.c_2) rememberedSemantics), S.g_2.b(-207512644, new P0.b_2(remeasureState, measurer, context, 3), composer),
+                            M_2.a(C0.k_2.a(fillMaxWidth, (t6.c_2) rememberedSemantics), S.g_2.b(-207512644, new app.ui.ContentLambda(remeasureState, measurer, context, 3), composer),
                                     measurePolicy, composer, 48);
                             composer.p(false);
                         }

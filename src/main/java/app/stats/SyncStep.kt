@@ -8,7 +8,7 @@ import androidx.datastore.preferences.core.Preferences
 
 import app.data.model.Match
 import app.data.model.Player
-import app.data.model.PreferenceKeys
+import app.data.model.*
 import app.data.model.Team
 
 import F1.Q_2
@@ -29,7 +29,7 @@ import kotlinx.serialization.json.Json
 class SyncStep(
     private val collector: FlowCollector<Any?>,
     val kind: Int
-) : FlowCollector<Any?> {
+) : J6.i {
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
@@ -65,16 +65,16 @@ class SyncStep(
                 is d_2 -> collector.emit(state.b)
                 is Q_2, is d0_2 -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
             }
-            3 -> collector.emit((value as Preferences)[PreferenceKeys.subscribersCountKey])
-            4 -> collector.emit((value as Preferences)[PreferenceKeys.totalDonationsKey])
+            3 -> collector.emit((value as Preferences)[subscribersCountKey])
+            4 -> collector.emit((value as Preferences)[totalDonationsKey])
             // A missing key decodes to an empty list, while a stored string that is not valid JSON
             // throws from decodeFromString.
-            5 -> collector.emit((value as Preferences)[PreferenceKeys.standingsKey]?.let { Json.decodeFromString(ListSerializer(Team.serializer()), it) } ?: emptyList<Team>())
+            5 -> collector.emit((value as Preferences)[standingsKey]?.let { Json.decodeFromString(ListSerializer(Team.Companion.serializer()), it) } ?: emptyList<Team>())
             // Decodes a map from a string key to that key's players, falling back to an empty map
             // when nothing is stored.
-            6 -> collector.emit((value as Preferences)[PreferenceKeys.playersKey]?.let { Json.decodeFromString(MapSerializer(String.serializer(), ListSerializer(Player.serializer())), it) } ?: emptyMap<String, List<Player>>())
-            7 -> collector.emit((value as Preferences)[PreferenceKeys.nextMatchesKey]?.let { Json.decodeFromString(ListSerializer(Match.serializer()), it) } ?: emptyList<Match>())
-            else -> collector.emit((value as Preferences)[PreferenceKeys.prevMatchesPrefKey]?.let { Json.decodeFromString(ListSerializer(Match.serializer()), it) } ?: emptyList<Match>())
+            6 -> collector.emit((value as Preferences)[playersKey]?.let { Json.decodeFromString(MapSerializer(String.serializer(), ListSerializer(Player.Companion.serializer())), it) } ?: emptyMap<String, List<Player>>())
+            7 -> collector.emit((value as Preferences)[nextMatchesKey]?.let { Json.decodeFromString(ListSerializer(Match.Companion.serializer()), it) } ?: emptyList<Match>())
+            else -> collector.emit((value as Preferences)[prevMatchesPrefKey]?.let { Json.decodeFromString(ListSerializer(Match.Companion.serializer()), it) } ?: emptyList<Match>())
         }
     }
 }

@@ -202,18 +202,18 @@ public final class ContentLambda extends k_2 implements e_2 {
                String name = team.name;
                // isHighlighted is checked separately for position, name and score, so all three
                // switch color together.
-               long positionColor = LeagueCatalog.isHighlighted(name) ? ((m_2) composer.k(o_2.a)).f : d0.r_2.g;
+               long positionColor = LeagueCatalog.containsDinamo(name) ? ((m_2) composer.k(o_2.a)).f : d0.r_2.g;
                composer.p(false);
                R0_2 typography = d0_2.a;
                D_2 positionStyle = ((H.c0_2) composer.k(typography)).f;
                H.b0_2.b(positionText, positionModifier, positionColor, 0L, null, positionWeight, null, 0L, null, new g_2(3), 0L, 0, false, 1, 0, null, positionStyle, composer,
                      196656, 3072, 56792);
                l_2 imageModifier = androidx.compose.ui.layout.a_2.b("image");
-               u0_2.b(u0_2.F(team.image, composer), imageModifier, null, null, 0.0F, null, composer, 432, 120);
+               u0_2.b(u0_2.F(team.logo, composer), imageModifier, null, null, 0.0F, null, composer, 432, 120);
                l_2 nameModifier = androidx.compose.ui.layout.a_2.b("name");
-               I0.k_2 nameWeight = LeagueCatalog.isHighlighted(name) ? positionWeight : I0.k_2.s;
+               I0.k_2 nameWeight = LeagueCatalog.containsDinamo(name) ? positionWeight : I0.k_2.s;
                composer.Q(-151983590);
-               long nameColor = LeagueCatalog.isHighlighted(name) ? ((m_2) composer.k(o_2.a)).f : d0.r_2.g;
+               long nameColor = LeagueCatalog.containsDinamo(name) ? ((m_2) composer.k(o_2.a)).f : d0.r_2.g;
                composer.p(false);
                D_2 nameStyle = ((H.c0_2) composer.k(typography)).j_2;
                H.b0_2.b(name, nameModifier, nameColor, 0L, null, nameWeight, null, 0L, null, new g_2(5), 0L, 0, false, 1, 0, null, nameStyle,
@@ -240,7 +240,7 @@ public final class ContentLambda extends k_2 implements e_2 {
                   t.m_2.f(compositeKey, composer, compositeKey, setKey);
                }
                K.d_2.M(composer, materialized, v0.i.c);
-               Iterable matches = ChantsAndForm.lastMatches(team);
+               Iterable matches = ChantsAndForm.toFormItems(team);
                composer.Q(-1259946096);
                // lastMatches may return null. The row is still emitted, just with no dots.
                if (matches != null) {
@@ -268,7 +268,7 @@ public final class ContentLambda extends k_2 implements e_2 {
                String scoreText = score >= 0 && score < 10 ? SharedHelpers.concat(" ", score) : String.valueOf(score);
                I0.k_2 scoreWeight = I0.k_2.u;
                composer.Q(-151957926);
-               long scoreColor = LeagueCatalog.isHighlighted(name) ? ((m_2) composer.k(o_2.a)).f : d0.r_2.g;
+               long scoreColor = LeagueCatalog.containsDinamo(name) ? ((m_2) composer.k(o_2.a)).f : d0.r_2.g;
                composer.p(false);
                H.b0_2.b(scoreText, scoreModifier, scoreColor, 0L, null, scoreWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                      ((H.c0_2) composer.k(d0_2.a)).f, composer, 196656, 3072, 57304);

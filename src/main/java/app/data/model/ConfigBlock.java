@@ -12,7 +12,7 @@ import app.enroll.RelativeConstraint;
 import java.util.List;
 
 // Single-argument lambdas selected by kind: client plugin setup, JSON options and constraint sets.
-public final class ConfigBlock implements t6.c_2 {
+public class ConfigBlock implements t6.c_2 {
     /**
      * Selects which branch of m runs; values 19 and above, or negative ones, fall through to the
      * default league list.

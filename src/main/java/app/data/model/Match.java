@@ -1,7 +1,7 @@
 package app.data.model;
 
 @U6.f
-public final class Match {
+public final class Match implements Widget {
     public static final MatchCompanion Companion = new MatchCompanion();
     public final String awayScore;
     public final String awayTeamLogo;

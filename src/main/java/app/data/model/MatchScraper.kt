@@ -50,7 +50,7 @@ class MatchScraper(
             val timePart = Regex(",").split(dateString).getOrNull(1)?.trim()
 
             // Keeps the current year; month, day, hour and minute come from the parsed time
-            val date = timePart?.let { PreferenceKeys.MATCH_TIME_FORMAT.parse(it) }?.let { parsedDate ->
+            val date = timePart?.let { dateFormat.parse(it) }?.let { parsedDate ->
                 val parsed = Calendar.getInstance().apply { time = parsedDate }
                 Calendar.getInstance().apply {
                     set(Calendar.MONTH, parsed.get(Calendar.MONTH))
@@ -78,7 +78,7 @@ class MatchScraper(
 
         // The whole list replaces the stored value under storageKey in one edit.
         val json = Json.encodeToString(matches)
-        PreferenceKeys.getDataStore(contextHolder.context).edit { preferences ->
+        contextHolder.context.dataStore.edit { preferences ->
             preferences[storageKey] = json
         }
     }

@@ -17,6 +17,6 @@ public final class PagedCallState extends m6.c_2 {
         // The sign bit tells withErrorHandling that it is resuming, and the null first argument is
         // then not used as a new input.
         this.stateFlags |= Integer.MIN_VALUE;
-        return PreferenceKeys.withErrorHandling(null, this);
+        return PreferenceKeysKt.withErrorHandling(null, this);
     }
 }

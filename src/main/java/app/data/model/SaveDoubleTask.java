@@ -28,7 +28,7 @@ public final class SaveDoubleTask extends m6.i implements t6.e_2 {
     @Override
     public final Object t(Object result) {
         g6.a_2.e(result);
-        ((J1.b_2) this.editor).d(PreferenceKeys.totalDonationsKey, new Double(this.value));
+        ((J1.b_2) this.editor).d(PreferenceKeysKt.getTotalDonationsKey(), new Double(this.value));
         return g6.A_2.a;
     }
 }

@@ -30,7 +30,7 @@ public final class SaveLongTask extends m6.i implements t6.e_2 {
     @Override
     public final Object t(Object result) {
         g6.a_2.e(result);
-        ((J1.b_2) this.editor).d(PreferenceKeys.subscribersCountKey, new Long(this.value));
+        ((J1.b_2) this.editor).d(PreferenceKeysKt.getSubscribersCountKey(), new Long(this.value));
         return g6.A_2.a;
     }
 }

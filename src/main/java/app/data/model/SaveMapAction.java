@@ -36,7 +36,7 @@ public final class SaveMapAction extends m6.i implements t6.e_2 {
         // Rethrows if the resumed result carries a failure before writing.
         g6.a_2.e(result);
         J1.b_2 preferences = (J1.b_2) this.L$0;
-        J1.d_2 playersKey = PreferenceKeys.playersKey;
+        androidx.datastore.preferences.core.Preferences.Key playersKey = PreferenceKeysKt.getPlayersKey();
         Z6.d_2 json = Z6.d_2.d;
         // The map is encoded with a string key serializer and Player values, so the stored format
         // must be read back with that same shape.

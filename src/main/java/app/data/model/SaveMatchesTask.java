@@ -31,7 +31,7 @@ public final class SaveMatchesTask extends m6.i implements t6.e_2 {
     @Override
     public final Object t(Object result) {
         g6.a_2.e(result);
-        ((J1.b_2) this.editor).d(PreferenceKeys.standingsKey, Z6.d_2.d.b(new Y6.c_2(Team.Companion.serializer(), 0), this.matches));
+        ((J1.b_2) this.editor).d(PreferenceKeysKt.getStandingsKey(), Z6.d_2.d.b(new Y6.c_2(Team.Companion.serializer(), 0), this.matches));
         // Unit is returned because the write is the only effect of this task.
         return g6.A_2.a;
     }

@@ -85,7 +85,7 @@ public final class SquadParser extends m6.i implements t6.e_2 {
                             String src = photoElement.c("src");
                             if (src != null) {
                                 if (!D6.u_2.k0(src, "http", false)) {
-                                    src = "https://www.gsp.ro".concat(src);
+                                    src = app.core.ClientHolder.resolve(src);
                                 }
                                 photo = src;
                             }

@@ -21,6 +21,6 @@ public final class SyncWorkerContinuation extends m6.c_2 {
         this.result = result;
         // Marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.worker.c(this);
+        return this.worker.doWork(this);
     }
 }

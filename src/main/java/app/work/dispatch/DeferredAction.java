@@ -89,7 +89,7 @@ public final class DeferredAction extends BaseLambda implements Action0 {
                 WorkDatabase workDatabase = workManagerImpl.workDatabase;
                 // The cancel step runs through the database call before scheduling is rerun, so
                 // schedulers see the cancelled state.
-                workDatabase.o(new TaskDispatcher(workManagerImpl, 0, (UUID) this.argument));
+                workDatabase.runInTransaction(new TaskDispatcher(workManagerImpl, 0, (UUID) this.argument));
                 WorkDatabase database = workManagerImpl.workDatabase;
                 List schedulers = workManagerImpl.schedulers;
                 WorkScheduling.schedule(workManagerImpl.configuration, database, schedulers);

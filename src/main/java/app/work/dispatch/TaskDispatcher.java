@@ -52,8 +52,8 @@ import android.os.Process;
 import android.os.StrictMode;
 import android.util.LongSparseArray;
 
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
-import com.google.firebase.perf.metrics.AppStartTrace;
+import transport.JobInfoSchedulerService;
+import metrics.AppStartTrace;
 
 import java.util.ArrayList;
 import java.util.Iterator;

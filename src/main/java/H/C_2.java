@@ -1,0 +1,50 @@
+package H;
+
+import android.content.Context;
+
+/**
+ * ConstraintLayout content lambdas picked by kind: 10 is the scaled header (the ddb and pch logos, as
+ * ContentLambda kind 3 draws them), 9 the unscaled footer hashtag/text layout (marks the content
+ * tracker first).
+ */
+public final class C_2 implements t6.e_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public C_2(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public Object k(Object o, Object o1) {
+        K.p_2 composer = (K.p_2) o;
+        int changed = ((Number) o1).intValue();
+        if ((changed & 3) == 2 && composer.x()) {
+            composer.L();
+            return g6.A_2.a;
+        }
+        if (kind == 10) {
+            Object tracker = K.d_2.F(g6.A_2.a, K.V_2.s);
+            return new app.ui.ContentLambda(tracker, first, (Context) second, 3).k(composer, changed | 1);
+        }
+        ((K.a0_2) first).setValue(g6.A_2.a);
+        ((U0.k_2) second).a(0, composer);
+        hashtagAndText(composer);
+        return g6.A_2.a;
+    }
+
+    /** The two children of ConstraintSet kind 8: "hashtag" and "text". */
+    static void hashtagAndText(K.p_2 composer) {
+        composer.Q(-1021548630);
+        Context context = (Context) composer.k(w0.M_2.b);
+        E0.D_2 style = ((c0_2) composer.k(d0_2.a)).j_2;
+        b0_2.b("#", androidx.compose.ui.layout.a_2.b("hashtag"), 0L, 0L, null, I0.k_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                composer, 0, 0, 65500);
+        b0_2.b(context.getString(app.stats.R.string.meta_title), androidx.compose.ui.layout.a_2.b("text"), 0L, 0L, null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
+        composer.p(false);
+    }
+}

@@ -1,0 +1,27 @@
+package H;
+
+/**
+ * Scaled content of the footer's hashtag/text ConstraintLayout (kind 12): the measurer's design elements,
+ * then the hashtag and the text, as H.C_2 kind 9 draws them.
+ */
+public final class g_2 implements t6.e_2 {
+    public final int kind;
+    public final Object measurer;
+
+    public g_2(int kind, Object measurer) {
+        this.kind = kind;
+        this.measurer = measurer;
+    }
+
+    @Override
+    public Object k(Object o, Object o1) {
+        K.p_2 composer = (K.p_2) o;
+        if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+            return g6.A_2.a;
+        }
+        ((U0.k_2) measurer).a(0, composer);
+        C_2.hashtagAndText(composer);
+        return g6.A_2.a;
+    }
+}

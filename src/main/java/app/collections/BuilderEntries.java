@@ -1,0 +1,7 @@
+package app.collections;
+
+/**
+ * Owner of the entries handed out by EntryIterator.
+ */
+public final class BuilderEntries {
+}

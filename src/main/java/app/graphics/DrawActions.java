@@ -1,0 +1,31 @@
+package app.graphics;
+
+/**
+ * Draw lambdas picked by kind; kind 4 (and any other) fills a round form dot with the pair's colour
+ * (the pair is result letter and colour).
+ */
+public final class DrawActions implements t6.c_2 {
+    public final int kind;
+    public final g6.k_2 pair;
+
+    public DrawActions(int kind, g6.k_2 pair) {
+        this.kind = kind;
+        this.pair = pair;
+    }
+
+    @Override
+    public Object m(Object o) {
+        z2.f.DrawScope scope = (z2.f.DrawScope) o;
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(d0.F_2.A(((d0.r_2) pair.second).a));
+        float radius = Math.min(scope.width, scope.height) / 2f;
+        scope.canvas.drawCircle(scope.width / 2f, scope.height / 2f, radius, paint);
+        return g6.A_2.a;
+    }
+
+    /** The result letter the dot stands for (its description). */
+    @Override
+    public String toString() {
+        return String.valueOf(pair.first);
+    }
+}

@@ -1,0 +1,22 @@
+package app.sync
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import app.data.model.dataStore
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/** What a background update hands the stored preferences to: it keeps the latest snapshot for its viewers. */
+class MatchTarget(context: Context) {
+    val dataStore: DataStore<Preferences> = (context.applicationContext ?: context).dataStore
+
+    private val latest = MutableStateFlow<Preferences?>(null)
+
+    /** The last snapshot applied, or null before the first. */
+    val preferences: StateFlow<Preferences?> get() = latest
+
+    fun applyPreferences(preferences: Preferences) {
+        latest.value = preferences
+    }
+}

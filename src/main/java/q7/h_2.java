@@ -1,0 +1,33 @@
+package q7;
+
+import app.stats.StatsModel;
+import app.stats.StatsViewModel;
+
+/**
+ * Unscaled content of the main-screen ConstraintLayout: marks the content tracker, then draws what
+ * ContentLambda kind 4 draws (header, navigation, content, footer).
+ */
+public final class h_2 implements t6.e_2 {
+    public final K.a0_2 contentTracker;
+    public final U0.k_2 measurer;
+    public final StatsViewModel viewModel;
+    public final StatsModel model;
+
+    public h_2(K.a0_2 contentTracker, U0.k_2 measurer, StatsViewModel viewModel, StatsModel model) {
+        this.contentTracker = contentTracker;
+        this.measurer = measurer;
+        this.viewModel = viewModel;
+        this.model = model;
+    }
+
+    @Override
+    public Object k(Object o, Object o1) {
+        K.p_2 composer = (K.p_2) o;
+        if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+            return g6.A_2.a;
+        }
+        contentTracker.setValue(g6.A_2.a);
+        return new app.ui.ContentLambda(measurer, model, viewModel, 4).k(composer, ((Number) o1).intValue() | 1);
+    }
+}

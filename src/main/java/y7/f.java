@@ -1,0 +1,25 @@
+package y7;
+
+/**
+ * Restart lambda of AbstractDecoder.GradientHeader: recomposes it with the captured modifier, changed
+ * flags (forced) and defaults.
+ */
+public final class f implements t6.e_2 {
+    public final W.l_2 modifier;
+    public final int changed;
+    public final int defaults;
+
+    public f(W.l_2 modifier, int changed, int defaults) {
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object k(Object o, Object o1) {
+        K.p_2 composer = (K.p_2) o;
+        ((Number) o1).intValue();
+        app.decoder.AbstractDecoder.GradientHeader(modifier, composer, K.d_2.P(changed | 1), defaults);
+        return g6.A_2.a;
+    }
+}

@@ -1,0 +1,80 @@
+package app
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import java.io.File
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import platform.ComposeView
+
+/**
+ * The start command (not a test; left out of the suite): runs MainActivity on the Robolectric host against
+ * the local stand-in site serving the sample folder (or -Dsite=FOLDER), prints the screen as indented text,
+ * writes it as target/screen.png, then taps each view named by text or description in -Dtaps="A,B,..."
+ * and prints the screen again (target/screen-1.png, ...).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    @get:Rule val site = LocalSiteRule()
+
+    @Test
+    fun start() {
+        val served = site.start(System.getProperty("site")?.let(::File) ?: localsite.LocalSite.sampleFolder())
+        println("Local site: ${served.url()}")
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        val screen = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        show(activity, screen, "start", "screen")
+        System.getProperty("taps").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }.forEachIndexed { i, name ->
+            val target = find(screen, name)
+            if (target == null) {
+                println("=== tap '$name': no view shows this text or description")
+                return@forEachIndexed
+            }
+            var clickable: View = target
+            while (!clickable.hasOnClickListeners() && clickable.parent is View) clickable = clickable.parent as View
+            clickable.performClick()
+            shadowOf(activity).nextStartedActivity?.let { println("=== tap '$name' started: $it") }
+            show(activity, screen, "after tap '$name'", "screen-${i + 1}")
+        }
+        controller.pause().stop().destroy()
+    }
+
+    /** Lets the refresh and image loads land (the screen unchanged for 2 s), then prints and draws it. */
+    private fun show(activity: MainActivity, screen: ComposeView, title: String, png: String) {
+        var last = ""
+        var stableSince = System.currentTimeMillis()
+        awaitMain {
+            val now = screen.describe()
+            if (now != last) { last = now; stableSince = System.currentTimeMillis() }
+            System.currentTimeMillis() - stableSince > 2000
+        }
+        println("=== $title\n$last")
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        bitmap.eraseColor(Color.WHITE)
+        root.draw(Canvas(bitmap))
+        val file = File("target/$png.png")
+        file.parentFile.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("(drawn to ${file.path}, ${bitmap.width}x${bitmap.height})")
+    }
+
+    private fun find(view: View, name: String): View? {
+        if ((view as? TextView)?.text?.toString() == name || view.contentDescription?.toString() == name) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), name)?.let { return it }
+        return null
+    }
+}

@@ -1,0 +1,52 @@
+// Stand-in for androidx.datastore.core.DataStore under its minified name: the real interface, with
+// b = data and c = updateData(transform, continuation); of() views a real store under this name.
+package F1;
+
+import androidx.datastore.core.DataStore;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface i extends DataStore<Object> {
+    J6.h_2 b();
+
+    Object c(t6.e_2 transform, m6.c_2 continuation);
+
+    @Override
+    default Flow<Object> getData() {
+        return b();
+    }
+
+    @Override
+    default Object updateData(Function2 transform, Continuation continuation) {
+        t6.e_2 named = transform instanceof t6.e_2 ? (t6.e_2) transform : (value, next) -> transform.invoke(value, next);
+        // A frame that hands the result straight on to the caller's continuation.
+        m6.c_2 frame = new m6.c_2(continuation) {
+            @Override
+            public Object t(Object result) {
+                kotlin.ResultKt.throwOnFailure(result);
+                return result;
+            }
+        };
+        return c(named, frame);
+    }
+
+    static i of(DataStore store) {
+        if (store instanceof i) {
+            return (i) store;
+        }
+        return new i() {
+            @Override
+            public J6.h_2 b() {
+                return J6.h_2.of(store.getData());
+            }
+
+            @Override
+            public Object c(t6.e_2 transform, m6.c_2 continuation) {
+                return store.updateData(transform, continuation);
+            }
+        };
+    }
+}

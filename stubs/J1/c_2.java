@@ -1,0 +1,56 @@
+// Stand-in for datastore-preferences' updateData wrapper (a suspend lambda) under its minified name:
+// runs the caller's transform and freezes the preferences it returns.
+package J1;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class c_2 extends m6.i {
+    private final t6.e_2 transform;
+    private Object preferences;
+    private int label;
+
+    public c_2(t6.e_2 transform, Continuation completion) {
+        super(2, completion);
+        this.transform = transform;
+    }
+
+    @Override
+    public k6.c_2 p(Object value, k6.c_2 completion) {
+        c_2 lambda = new c_2(transform, completion);
+        lambda.preferences = value;
+        return lambda;
+    }
+
+    @Override
+    public Object k(Object value, Object completion) {
+        return ((c_2) p(value, k6.c_2.of((Continuation) completion))).t(g6.A_2.a);
+    }
+
+    @Override
+    public Object t(Object result) {
+        Object updated;
+        switch (label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                label = 1;
+                updated = transform.k(preferences, this);
+                if (updated == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return updated;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                updated = result;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (updated instanceof MutablePreferences) {
+            ((MutablePreferences) updated).freeze$datastore_preferences_core();
+        }
+        return updated;
+    }
+}

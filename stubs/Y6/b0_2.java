@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.serialization.internal statics under its minified name: b = EMPTY_SERIALIZER_ARRAY,
+// j = throwMissingFieldException (the real one).
+package Y6;
+
+public final class b0_2 {
+    public static final U6.a_2[] b = new U6.a_2[0];
+
+    private b0_2() {
+    }
+
+    public static void j(int seen, int goldenMask, W6.g_2 descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged Function1 lambda class of foundation's lazy list under its minified name;
+// kind 1 = the default contentType { null } of items(count).
+package Z;
+
+public final class c_2 implements t6.c_2 {
+    public final int kind;
+
+    public c_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object m(Object index) {
+        return null;
+    }
+}

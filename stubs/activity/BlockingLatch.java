@@ -1,0 +1,11 @@
+// Stand-in for a latch with a registry of result observers.
+package activity;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class BlockingLatch {
+    public static int SHARED_VALUE;
+
+    public final List<ResultObserver> registry = new CopyOnWriteArrayList<>();
+}

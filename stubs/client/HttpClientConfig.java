@@ -1,0 +1,8 @@
+// Stand-in for io.ktor.client.HttpClientConfig under a readable name: plain; plugin key -> configuration block.
+package client;
+
+import java.util.LinkedHashMap;
+
+public final class HttpClientConfig {
+    public final LinkedHashMap pluginConfigurations = new LinkedHashMap();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FocusProperties.
+package focus;
+
+public class FocusSettings {
+}

@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder.GroupParams under its minified name
+// ($default constructor: bit i of the mask takes the default of parameter i; children always start empty).
+package j0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class c_2 {
+    public final String a;
+    public final float b;
+    public final float c;
+    public final float d;
+    public final float e;
+    public final float f;
+    public final float g;
+    public final float h;
+    public final List i;
+    public final List j = new ArrayList();
+
+    public c_2(String name, float rotate, float pivotX, float pivotY, float scaleX, float scaleY,
+            float translationX, float translationY, List clipPathData, int mask) {
+        this.a = (mask & 1) != 0 ? "" : name;
+        this.b = (mask & 2) != 0 ? 0f : rotate;
+        this.c = (mask & 4) != 0 ? 0f : pivotX;
+        this.d = (mask & 8) != 0 ? 0f : pivotY;
+        this.e = (mask & 16) != 0 ? 1f : scaleX;
+        this.f = (mask & 32) != 0 ? 1f : scaleY;
+        this.g = (mask & 64) != 0 ? 0f : translationX;
+        this.h = (mask & 128) != 0 ? 0f : translationY;
+        this.i = (mask & 256) != 0 ? h6.t_2.q : clipPathData;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its minified name: the real class,
+// with p = create, t = invokeSuspend and k = invoke (Function2).
+package m6;
+
+public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda implements t6.e_2, k6.c_2 {
+    public i(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract k6.c_2 p(Object value, k6.c_2 completion);
+
+    public abstract Object t(Object result);
+
+    @Override
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return p(value, k6.c_2.of(completion));
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return t(result);
+    }
+}

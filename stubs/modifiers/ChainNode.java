@@ -1,0 +1,10 @@
+// Stand-in for Compose's Modifier.Node (kind sets, chain and delegate links, attached flag).
+package modifiers;
+
+public class ChainNode {
+    public int kinds;
+    public int aggregateKinds;
+    public ChainNode child;
+    public ChainNode nextDelegate;
+    public boolean attached;
+}

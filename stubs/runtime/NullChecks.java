@@ -1,0 +1,11 @@
+// Readable name of Intrinsics.checkNotNullParameter's stand-in (u6.j.e).
+package runtime;
+
+public final class NullChecks {
+    private NullChecks() {
+    }
+
+    public static void checkParameter(String name, Object value) {
+        u6.j.e(name, value);
+    }
+}

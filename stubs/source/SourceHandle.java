@@ -1,0 +1,6 @@
+// Stand-in for okhttp3.ResponseBody (closing only) under a readable name: plain.
+package source;
+
+public interface SourceHandle {
+    void close();
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.interaction.InteractionSource under its minified name.
+package v;
+
+public interface i {
+}
