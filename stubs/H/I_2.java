@@ -24,7 +24,22 @@ public final class I_2 {
     /** Card(modifier, shape, colors, elevation, content): a column on a card surface. */
     public static void b(W.l_2 modifier, Object shape, Object colors, Object elevation, S.b_2 content, K.p_2 composer, int changed) {
         W.l_2 surface = (modifier == null ? W.i.a : modifier).e(new CardSurface());
-        composer.layout(surface, w.p_2.a(composer), () -> content.i(w.s_2.INSTANCE, composer, (changed >> 9) & 112));
+        composer.layout(surface, CardPolicy.INSTANCE, () -> content.i(w.s_2.INSTANCE, composer, (changed >> 9) & 112));
+    }
+
+    /** A card lays out its children in a column; the screen prints it as a card. */
+    static final class CardPolicy implements t0.A_2 {
+        static final CardPolicy INSTANCE = new CardPolicy();
+
+        @Override
+        public android.view.ViewGroup createGroup(android.content.Context context) {
+            return w.r_2.DEFAULT.createGroup(context);
+        }
+
+        @Override
+        public String layoutName() {
+            return "Card";
+        }
     }
 
     /** HorizontalDivider(modifier, thickness, color): a thin full-width view. */
@@ -32,7 +47,13 @@ public final class I_2 {
         float height = (defaults & 2) != 0 ? 1f : thickness;
         long lineColor = (defaults & 4) != 0 ? d0.r_2.b(0.2f, ((m_2) composer.k(o_2.a)).o) : color;
         composer.leaf(modifier, (context, node) -> {
-            android.view.View line = new android.view.View(context);
+            android.view.View line = new android.view.View(context) {
+                @Override
+                protected void onMeasure(int widthSpec, int heightSpec) {
+                    // A plain view fills what it is offered; a divider is as thick as its minimum height.
+                    setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthSpec), resolveSize(getSuggestedMinimumHeight(), heightSpec));
+                }
+            };
             line.setBackgroundColor(d0.F_2.A(lineColor));
             line.setMinimumHeight(Math.max(1, Math.round(height * context.getResources().getDisplayMetrics().density)));
             line.setTag(DIVIDER);

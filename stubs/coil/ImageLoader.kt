@@ -1,5 +1,6 @@
 // Stand-in for coil.ImageLoader (Coil 2, real name): loads a request's image off the main thread (URL over
-// HTTP, file, content Uri or drawable resource), decodes it and hands the bitmap to the main thread.
+// HTTP, file, content Uri or drawable resource), decodes it and hands the bitmap to the main thread. Site
+// addresses go through app.core.ClientHolder.resolve, so runs and tests fetch from the set site (app.baseUrl).
 package coil
 
 import android.content.Context
@@ -29,7 +30,8 @@ class ImageLoader(context: Context) {
             is java.io.File -> BitmapFactory.decodeFile(data.path)
             is android.net.Uri -> if (data.scheme == "http" || data.scheme == "https") fetch(data.toString())
                 else context.contentResolver.openInputStream(data).use { BitmapFactory.decodeStream(it) }
-            is String -> if (data.startsWith("http://") || data.startsWith("https://")) fetch(data)
+            // A site address ("/img/x.png" as the pages give it, or a full URL) goes to the set site.
+            is String -> if (data.startsWith("http://") || data.startsWith("https://") || data.startsWith("/") && !java.io.File(data).isFile) fetch(data)
                 else BitmapFactory.decodeFile(data)
             else -> throw IllegalArgumentException("Unsupported image data: $data")
         }
@@ -37,7 +39,7 @@ class ImageLoader(context: Context) {
     }
 
     private fun fetch(url: String): Bitmap? {
-        val connection = java.net.URL(url).openConnection() as java.net.HttpURLConnection
+        val connection = java.net.URL(app.core.ClientHolder.resolve(url)).openConnection() as java.net.HttpURLConnection
         connection.connectTimeout = 20_000
         connection.readTimeout = 20_000
         try {

@@ -3,6 +3,7 @@ package app
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -20,7 +21,7 @@ import platform.ComposeView
 /**
  * The start command (not a test; left out of the suite): runs MainActivity on the Robolectric host against
  * the local stand-in site serving the sample folder (or -Dsite=FOLDER), prints the screen as indented text,
- * writes it as target/screen.png, then taps each view named by text or description in -Dtaps="A,B,..."
+ * writes it as target/screen.png, then taps each view named by text, description or layout id in -Dtaps="A,B,..."
  * and prints the screen again (target/screen-1.png, ...).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -33,6 +34,8 @@ class StartApp {
     fun start() {
         val served = site.start(System.getProperty("site")?.let(::File) ?: localsite.LocalSite.sampleFolder())
         println("Local site: ${served.url()}")
+        // Robolectric's clock starts in 1970 for the framework (DateUtils.isToday): set it to the wall clock.
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
         val screen = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
@@ -40,7 +43,7 @@ class StartApp {
         System.getProperty("taps").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }.forEachIndexed { i, name ->
             val target = find(screen, name)
             if (target == null) {
-                println("=== tap '$name': no view shows this text or description")
+                println("=== tap '$name': no view shows this text, description or id")
                 return@forEachIndexed
             }
             var clickable: View = target
@@ -63,6 +66,8 @@ class StartApp {
         }
         println("=== $title\n$last")
         val root = activity.window.decorView
+        root.measure(View.MeasureSpec.makeMeasureSpec(root.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(root.height, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, root.width, root.height)
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         bitmap.eraseColor(Color.WHITE)
         root.draw(Canvas(bitmap))
@@ -73,7 +78,7 @@ class StartApp {
     }
 
     private fun find(view: View, name: String): View? {
-        if ((view as? TextView)?.text?.toString() == name || view.contentDescription?.toString() == name) return view
+        if ((view as? TextView)?.text?.toString() == name || view.contentDescription?.toString() == name || view.tag == name) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), name)?.let { return it }
         return null
     }

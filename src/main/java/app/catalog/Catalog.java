@@ -3,10 +3,11 @@ package app.catalog;
 import java.util.ArrayList;
 
 import app.stats.IconItem;
+import app.stats.R;
 
 /**
  * Fixed list of the navigation entries, one per section, built when the class loads. Icons are the
- * vector drawables named nav_* (0 when a drawable is missing).
+ * vector drawables named nav_*.
  */
 public final class Catalog {
     public static final int NEXT_MATCHES = 0;
@@ -20,23 +21,15 @@ public final class Catalog {
     public static final ArrayList entries = new ArrayList();
 
     static {
-        entries.add(new IconItem(icon("nav_matches"), NEXT_MATCHES, "Meciuri"));
-        entries.add(new IconItem(icon("nav_results"), RESULTS, "Rezultate"));
-        entries.add(new IconItem(icon("nav_standings"), STANDINGS, "Clasament"));
-        entries.add(new IconItem(icon("nav_squad"), SQUAD, "Lot"));
-        entries.add(new IconItem(icon("nav_chants"), CHANTS, "Scandări"));
-        entries.add(new IconItem(icon("nav_trophies"), TROPHIES, "Trofee"));
-        entries.add(new IconItem(icon("nav_supporters"), SUPPORTERS, "Suporteri"));
+        entries.add(new IconItem(R.drawable.nav_matches, NEXT_MATCHES, "Meciuri"));
+        entries.add(new IconItem(R.drawable.nav_results, RESULTS, "Rezultate"));
+        entries.add(new IconItem(R.drawable.nav_standings, STANDINGS, "Clasament"));
+        entries.add(new IconItem(R.drawable.nav_squad, SQUAD, "Lot"));
+        entries.add(new IconItem(R.drawable.nav_chants, CHANTS, "Scandări"));
+        entries.add(new IconItem(R.drawable.nav_trophies, TROPHIES, "Trofee"));
+        entries.add(new IconItem(R.drawable.nav_supporters, SUPPORTERS, "Suporteri"));
     }
 
     private Catalog() {
-    }
-
-    private static int icon(String name) {
-        try {
-            return app.stats.R.drawable.class.getField(name).getInt(null);
-        } catch (ReflectiveOperationException missing) {
-            return 0;
-        }
     }
 }

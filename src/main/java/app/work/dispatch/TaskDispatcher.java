@@ -28,7 +28,7 @@ import metrics.ForegroundState;
 import metrics.LifecycleEvent;
 import metrics.ProcessLifecycle;
 import cancellation.WorkerRegistry;
-import fonts.TypefaceCallback;
+import typefaces.TypefaceCallback;
 import workimpl.ExecutionObserver;
 import workimpl.ExecutionQueue;
 import workimpl.WorkManagerImpl;

@@ -1,6 +1,7 @@
 // Stand-in for androidx.core's ResourcesCompat.FontCallback: the real class, with onTypefaceReady
-// handing on to onFontRetrieved.
-package fonts;
+// handing on to onFontRetrieved. (Not in a package named "fonts": a fonts/ folder on the classpath
+// ahead of Robolectric's native runtime hides its system fonts.)
+package typefaces;
 
 import android.graphics.Typeface;
 
