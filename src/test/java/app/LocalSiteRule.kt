@@ -5,7 +5,9 @@ import androidx.datastore.preferences.core.edit
 import app.core.ClientHolder
 import app.data.model.dataStore
 import java.io.File
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import localsite.LocalSite
 import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
@@ -24,7 +26,10 @@ class LocalSiteRule : ExternalResource() {
         val started = LocalSite.start(root, 0)
         site = started
         System.setProperty(ClientHolder.BASE_URL_PROPERTY, started.url())
-        runBlocking { app.dataStore.edit { it.clear() } }
+        // A refresh still running from an earlier test edits the store on the main thread, so the main
+        // looper keeps running while the store is emptied.
+        val clear = GlobalScope.launch(Dispatchers.IO) { app.dataStore.edit { it.clear() } }
+        awaitMain { clear.isCompleted }
         return started
     }
 

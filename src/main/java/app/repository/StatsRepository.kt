@@ -9,6 +9,7 @@ import app.data.model.SourceWaiter
 import app.data.model.Team
 import app.data.model.dataStore
 import app.data.source.Source
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
@@ -31,9 +32,9 @@ class StatsRepository(context: Context) {
 
     /**
      * Runs the five fetches; each failure is kept to its own fetch, so what loads is stored. The source's
-     * connection is closed when they are done.
+     * connection is closed when they are done. The work runs off the main thread, stores included.
      */
-    suspend fun refresh() {
+    suspend fun refresh(): Unit = withContext(Dispatchers.IO) {
         val source = Source(context)
         try {
             PrefetchAll(source)()
