@@ -2,10 +2,9 @@ package app.groups;
 
 import java.util.List;
 
+import app.content.ListSection;
 import app.data.model.Player;
-import app.enroll.LazyListBuilder;
 import app.enroll.ScreenContent;
-import app.enroll.SectionContent;
 import app.player.PlayerViews;
 import app.stats.StatsViewModel;
 import app.ui.TextComposables;
@@ -20,23 +19,7 @@ public final class GroupsUi {
     }
 
     public static void screen(UiModifier modifier, StatsViewModel viewModel, ComposeContext context, int changed) {
-        K.p_2 composer = ((K.p_2) context).S(-1544713260);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= composer.f(modifier) ? 4 : 2;
-        }
-        if ((changed & 48) == 0) {
-            dirty |= composer.f(viewModel) ? 32 : 16;
-        }
-        if ((dirty & 19) == 18 && composer.x()) {
-            composer.L();
-        } else {
-            x.h_2.column((W.l_2) modifier, new LazyListBuilder(K.d_2.collectAsState(viewModel.getYearlyState(), composer), 2), composer);
-        }
-        K.p_2.Scope scope = composer.r();
-        if (scope != null) {
-            scope.d = new SectionContent(modifier, viewModel, changed, 2);
-        }
+        ListSection.show(-1544713260, modifier, viewModel, viewModel.getYearlyState(), 2, context, changed);
     }
 
     public static void groupBlock(String name, List players, ComposeContext context, int changed) {

@@ -4,6 +4,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import app.content.ListSection;
 import app.data.model.Match;
 import app.enroll.LazyListBuilder;
 import app.enroll.ParamContent;
@@ -63,23 +64,7 @@ public final class WorkerRegistry {
     }
 
     public static void extraSection(UiModifier modifier, StatsViewModel viewModel, ComposeContext context, int changed) {
-        K.p_2 composer = ((K.p_2) context).S(-1931227062);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= composer.f(modifier) ? 4 : 2;
-        }
-        if ((changed & 48) == 0) {
-            dirty |= composer.f(viewModel) ? 32 : 16;
-        }
-        if ((dirty & 19) == 18 && composer.x()) {
-            composer.L();
-        } else {
-            x.h_2.column((W.l_2) modifier, new LazyListBuilder(K.d_2.collectAsState(viewModel.getExtraState(), composer), 1), composer);
-        }
-        K.p_2.Scope scope = composer.r();
-        if (scope != null) {
-            scope.d = new SectionContent(modifier, viewModel, changed, 1);
-        }
+        ListSection.show(-1931227062, modifier, viewModel, viewModel.getExtraState(), 1, context, changed);
     }
 
     public static void matchRow(Match match, boolean highlighted, ComposeContext context, int changed, int defaults) {

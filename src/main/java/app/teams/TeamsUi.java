@@ -1,11 +1,10 @@
 package app.teams;
 
+import app.content.ListSection;
 import app.data.model.ConfigBlock;
 import app.data.model.Team;
 import app.enroll.ConstraintMeasurePolicy;
 import app.enroll.ContentDispatch;
-import app.enroll.LazyListBuilder;
-import app.enroll.SectionContent;
 import app.stats.StatsViewModel;
 import app.ui.ContentLambda;
 import composer.ComposeContext;
@@ -20,23 +19,7 @@ public final class TeamsUi {
     }
 
     public static void screen(UiModifier modifier, StatsViewModel viewModel, ComposeContext context, int changed) {
-        K.p_2 composer = ((K.p_2) context).S(-1120612403);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= composer.f(modifier) ? 4 : 2;
-        }
-        if ((changed & 48) == 0) {
-            dirty |= composer.f(viewModel) ? 32 : 16;
-        }
-        if ((dirty & 19) == 18 && composer.x()) {
-            composer.L();
-        } else {
-            x.h_2.column((W.l_2) modifier, new LazyListBuilder(K.d_2.collectAsState(viewModel.getMonthlyState(), composer), 3), composer);
-        }
-        K.p_2.Scope scope = composer.r();
-        if (scope != null) {
-            scope.d = new SectionContent(modifier, viewModel, changed, 3);
-        }
+        ListSection.show(-1120612403, modifier, viewModel, viewModel.getMonthlyState(), 3, context, changed);
     }
 
     public static void teamRow(Team team, ComposeContext context, int changed) {
