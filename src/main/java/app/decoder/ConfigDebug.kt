@@ -1,7 +1,7 @@
 package app.decoder
 
-/** Debug switch that AbstractDecoder.isEnabled reports; on when the system property "app.debug" is true. */
+/** Debug switch that AbstractDecoder.isEnabled reports; off unless set. */
 object ConfigDebug {
     @JvmField
-    var enabled: Boolean = java.lang.Boolean.getBoolean("app.debug")
+    var enabled: Boolean = false
 }
