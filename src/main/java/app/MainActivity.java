@@ -3,8 +3,13 @@ package app;
 import android.app.Activity;
 import android.os.Bundle;
 
+import java.util.concurrent.TimeUnit;
+
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
 
 import app.enroll.BoxContentLambda;
 import app.stats.StatsModel;
@@ -12,11 +17,17 @@ import app.stats.StatsViewModel;
 
 import platform.ComposeView;
 
+import ro.mdc_software.suporter.data.SyncWorker;
+
 /**
  * The launcher activity: creates the view model and shows the main screen (the scaffold body: background
- * image, then the BoxWithConstraints body with header, navigation row, content area and footer).
+ * image, then the BoxWithConstraints body with header, navigation row, content area and footer), and
+ * schedules the background update.
  */
 public final class MainActivity extends Activity {
+    /** The unique name of the background update's periodic work. */
+    public static final String SYNC_WORK = "SyncWorker";
+
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
     @Override
@@ -24,6 +35,9 @@ public final class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         StatsViewModel viewModel = new ViewModelProvider(viewModelStore,
                 ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(StatsViewModel.class);
+        WorkManager.getInstance(this).enqueueUniquePeriodicWork(SYNC_WORK, ExistingPeriodicWorkPolicy.KEEP,
+                new PeriodicWorkRequest.Builder(SyncWorker.class, PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS,
+                        TimeUnit.MILLISECONDS).build());
         StatsModel model = new StatsModel();
         ComposeView composeView = new ComposeView(this);
         setContentView(composeView);

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.work.testing.WorkManagerTestInitHelper
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -45,6 +46,7 @@ class MainActivityTest {
     private fun launch(root: File = LocalSite.sampleFolder()) {
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis()) // the host's clock starts in 1970
         site.start(root)
+        WorkManagerTestInitHelper.initializeTestWorkManager(site.app)
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller.get()
         screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView

@@ -7,6 +7,9 @@ import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.work.WorkManager
+import app.data.model.standingsKey
+import app.sync.MatchTarget
 import java.io.File
 import org.junit.Rule
 import org.junit.Test
@@ -21,8 +24,9 @@ import platform.ComposeView
 /**
  * The start command (not a test; left out of the suite): runs MainActivity on the Robolectric host against
  * the local stand-in site serving the sample folder (or -Dsite=FOLDER), prints the screen as indented text,
- * writes it as target/screen.png, then taps each view named by text, description or layout id in -Dtaps="A,B,..."
- * and prints the screen again (target/screen-1.png, ...).
+ * writes it as target/screen.png, prints the background update's state and what its first run handed on, then
+ * taps each view named by text, description or layout id in -Dtaps="A,B,..." and prints the screen again
+ * (target/screen-1.png, ...).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
@@ -40,6 +44,11 @@ class StartApp {
         val activity = controller.get()
         val screen = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         show(activity, screen, "start", "screen")
+        val snapshot = MatchTarget(activity).preferences
+        runCatching { awaitMain { snapshot.value != null } }
+        val work = WorkManager.getInstance(activity).getWorkInfosForUniqueWork(MainActivity.SYNC_WORK).get()
+        val standings = snapshot.value?.get(standingsKey)?.let { Regex("\"position\":").findAll(it).count() }
+        println("SyncWorker: ${work.joinToString { it.state.name }}; its first run handed on ${standings ?: "nothing yet"} stored standings")
         System.getProperty("taps").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }.forEachIndexed { i, name ->
             val target = find(screen, name)
             if (target == null) {

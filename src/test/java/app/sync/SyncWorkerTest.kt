@@ -3,45 +3,59 @@ package app.sync
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.work.ListenableWorker.Result
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import androidx.work.testing.TestListenableWorkerBuilder
+import androidx.work.testing.WorkManagerTestInitHelper
 import app.LocalSiteRule
+import app.MainActivity
+import app.awaitMain
 import app.data.model.dataStore
 import app.data.model.standingsKey
 import app.data.model.subscribersCountKey
-import app.repository.StatsRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import ro.mdc_software.suporter.data.SyncWorker
 
-/** The background update (J12): SyncWorker run as WorkManager runs it, against the local site. */
+/** The background update (J12): SyncWorker scheduled by the app and run as WorkManager runs it, against the local site. */
 @RunWith(RobolectricTestRunner::class)
 class SyncWorkerTest {
     @get:Rule val site = LocalSiteRule()
 
-    /** Clears the app's target, runs the worker to its end and returns its result. */
-    private fun runWorker(): Result {
-        MatchTarget(site.app).applyPreferences(emptyPreferences())
-        return TestListenableWorkerBuilder<SyncWorker>(site.app).build().startWork().get()
-    }
-
     private fun stored() = runBlocking { site.app.dataStore.data.first() }
 
+    private fun workInfos() = WorkManager.getInstance(site.app).getWorkInfosForUniqueWork(MainActivity.SYNC_WORK).get()
+
+    /**
+     * Starting MainActivity enqueues SyncWorker as unique periodic work, run at once; a second start keeps it. Each
+     * period, the test driver's included, stores the site and hands the snapshot on.
+     */
     @Test
-    fun workerStoresTheSiteAndHandsTheSnapshotToTheTarget() {
+    fun mainActivitySchedulesTheWorkerWhichStoresTheSite() {
         site.start()
-        assertEquals(Result.success(), runWorker())
-        val repository = StatsRepository(site.app)
-        runBlocking {
-            assertEquals(listOf("FCSB", "Dinamo București", "CFR Cluj", "Universitatea Craiova", "Rapid București"), repository.standings.first().map { it.name })
-            assertEquals(1234L, repository.subscribersCount.first())
-            assertEquals(listOf("Portari", "Fundași"), repository.players.first().keys.toList())
-        }
-        assertEquals(stored(), MatchTarget(site.app).preferences.value)
+        WorkManagerTestInitHelper.initializeTestWorkManager(site.app)
+        MatchTarget(site.app).applyPreferences(emptyPreferences())
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val work = workInfos().single()
+        awaitMain { MatchTarget(site.app).preferences.value?.get(standingsKey) != null && workInfos().single().state == WorkInfo.State.ENQUEUED }
+        Robolectric.buildActivity(MainActivity::class.java).setup().pause().stop().destroy()
+        activity.pause().stop().destroy()
+        assertEquals(listOf(work.id), workInfos().map { it.id })
+        runBlocking { site.app.dataStore.edit { it.clear() } }
+        MatchTarget(site.app).applyPreferences(emptyPreferences())
+        WorkManagerTestInitHelper.getTestDriver(site.app)!!.setPeriodDelayMet(work.id)
+        awaitMain { MatchTarget(site.app).preferences.value?.get(standingsKey) != null }
+        val snapshot = MatchTarget(site.app).preferences.value!!
+        assertEquals(1234L, snapshot[subscribersCountKey])
+        assertEquals(listOf("FCSB", "Dinamo București", "CFR Cluj", "Universitatea Craiova", "Rapid București"),
+            Regex("\"name\":\"([^\"]*)\"").findAll(snapshot[standingsKey]!!).map { it.groupValues[1] }.toList())
+        assertEquals(WorkInfo.State.ENQUEUED, workInfos().single().state)
     }
 
     /** A failed fetch keeps its stored value, the others land, and the work still succeeds. */
@@ -49,7 +63,8 @@ class SyncWorkerTest {
     fun failedFetchKeepsTheStoredDataAndSucceeds() {
         site.start().fail("/liga-1/clasament")
         runBlocking { site.app.dataStore.edit { it[standingsKey] = "[]" } }
-        assertEquals(Result.success(), runWorker())
+        MatchTarget(site.app).applyPreferences(emptyPreferences())
+        assertEquals(Result.success(), TestListenableWorkerBuilder<SyncWorker>(site.app).build().startWork().get())
         assertEquals("[]", stored()[standingsKey])
         assertEquals(1234L, stored()[subscribersCountKey])
         assertEquals(stored(), MatchTarget(site.app).preferences.value)
