@@ -116,17 +116,19 @@ import text.TextUtils;
 public final class ConfigLambda implements Function1 {
 
     public final int kind;
+    private HttpClientConfig config;
 
     public ConfigLambda(int kind) {
         this.kind = kind;
     }
 
     /**
-     * This constructor ignores the config it is given and always selects the response-validator
-     * setup in branch 6.
+     * This constructor keeps the config it is given and always selects the response-validator
+     * setup in branch 6, which takes the config's expectSuccess.
      */
     public ConfigLambda(HttpClientConfig config) {
         this.kind = 6;
+        this.config = config;
     }
 
     @Override
@@ -165,9 +167,9 @@ public final class ConfigLambda implements Function1 {
             case 6:
                 CallValidatorConfig validatorConfig = (CallValidatorConfig) obj;
                 Intrinsics.checkNotNullParameter("$this$HttpResponseValidator", validatorConfig);
-                // Success is not demanded by default here; a default validator is added instead,
+                // Success is demanded as the client's config says; a default validator is added,
                 // so validation still runs per response.
-                validatorConfig.expectSuccess = false;
+                validatorConfig.expectSuccess = config.expectSuccess;
                 validatorConfig.responseValidators.add(new DefaultResponseValidator(2, null));
                 return unit;
             case 7:
@@ -277,7 +279,7 @@ public final class ConfigLambda implements Function1 {
                 Long requestTimeout = plugin.requestTimeoutMillis;
                 Long connectTimeout = plugin.connectTimeoutMillis;
                 Long socketTimeout = plugin.socketTimeoutMillis;
-                client7.on(CommonHooks.onResponse, new InterceptStep(requestTimeout, connectTimeout, socketTimeout, null));
+                client7.on(ClientHooks.send, new InterceptStep(requestTimeout, connectTimeout, socketTimeout, null));
                 return unit;
             case 13:
                 PluginBuilder client8 = (PluginBuilder) obj;

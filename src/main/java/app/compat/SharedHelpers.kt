@@ -336,8 +336,7 @@ abstract class SharedHelpers(val kind: Int) {
             propagateMinConstraints: Boolean,
             content: @Composable BoxWithConstraintsScope.() -> Unit
         ) {
-            // The alignment and propagation arguments are not used; the box always aligns to the top start.
-            val measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+            val measurePolicy = maybeCachedBoxMeasurePolicy(contentAlignment, propagateMinConstraints)
             SubcomposeLayout(modifier) { constraints ->
                 val scope = BoxWithConstraintsScopeImpl(this, constraints)
                 val measurables = subcompose(Unit) { scope.content() }
@@ -382,16 +381,13 @@ abstract class SharedHelpers(val kind: Int) {
 
         fun buildJson(builderAction: JsonBuilder.() -> Unit): Json {
             val from = Json.Default
-            val defaults = from.configuration
             val builder = JsonBuilder(from)
-            // The checks below compare the indent, discriminator and mode copied from the defaults.
-            val indent = defaults.prettyPrintIndent
-            val discriminator = defaults.classDiscriminator
-            val discriminatorMode = defaults.classDiscriminatorMode
             builder.builderAction()
+            // The checks below compare the indent, discriminator and mode the action left on the builder.
+            val indent = builder.prettyPrintIndent
+            val discriminator = builder.classDiscriminator
+            val discriminatorMode = builder.classDiscriminatorMode
             if (builder.useArrayPolymorphism) {
-                // These checks read the values captured from the defaults before builderAction
-                // ran, so they never see what the action set on the builder.
                 if (discriminator != "type") {
                     throw IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified")
                 }
@@ -400,8 +396,7 @@ abstract class SharedHelpers(val kind: Int) {
                 }
             }
             if (!builder.prettyPrint) {
-                // The indent captured from the defaults is compared against four spaces; the
-                // configuration below takes builder.prettyPrintIndent instead.
+                // The builder's indent is compared against four spaces.
                 if (indent != "    ") {
                     throw IllegalArgumentException("Indent should not be specified when default printing mode is used")
                 }
@@ -515,9 +510,9 @@ abstract class SharedHelpers(val kind: Int) {
                 position = parameter.end()
             }
             val parameters = parameterNamesAndValues.toTypedArray()
-            // Only the original string, type and subtype reach the result; the collected parameter
-            // names and values are validated but not stored in it.
-            return MediaType(this, type, subtype, arrayOf())
+            // The original string, type, subtype and the collected parameter names and values
+            // reach the result.
+            return MediaType(this, type, subtype, parameters)
         }
 
         @Throws(IOException::class)

@@ -292,16 +292,16 @@ public final class VectorResourceContent implements t6.e_2 {
                                         int patherosCap = strokeCapIdx != 0
                                             ? (strokeCapIdx != 1 ? (strokeCapIdx != 2 ? 0 : 2) : 1)
                                             : 0;
-                                        // The variable is reused for the line join. 0 and 1 pass
+                                        // The variable is reused for the line join. 1 and 2 pass
                                         // through, and everything else, including an absent
-                                        // attribute, becomes 2.
+                                        // attribute, becomes 0 (miter).
                                         strokeCapIdx = -1;
                                         if (p1.b_2.d(xp, "strokeLineJoin")) {
                                             strokeCapIdx = pathAttrs.getInt(9, -1);
                                         }
                                         reader.b(pathAttrs.getChangingConfigurations());
                                         int patherosJoin = strokeCapIdx != 0
-                                            ? (strokeCapIdx != 1 ? 2 : 1)
+                                            ? (strokeCapIdx != 1 ? (strokeCapIdx != 2 ? 0 : 2) : 1)
                                             : 0;
                                         float miterLimit = reader.a(pathAttrs, "strokeMiterLimit", 10, 1.0f);
                                         pathAttrs.recycle();
@@ -376,6 +376,7 @@ public final class VectorResourceContent implements t6.e_2 {
                         // effect.
                         xmlParser.next();
                     }
+                    xmlParser.close();
                     // Any entries still open when the loop ends are folded into their parents. The
                     // root is never popped because the loop stops at size 1.
                     while (stack.size() > 1) {

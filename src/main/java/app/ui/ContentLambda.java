@@ -92,7 +92,7 @@ public final class ContentLambda extends k_2 implements e_2 {
             if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
                composer.L();
             } else {
-               Object[] args = Arrays.copyOf((Object[]) third, 0);
+               Object[] args = Arrays.copyOf((Object[]) third, ((Object[]) third).length);
                TextComposables.formattedText((String) first, (String) second, composer, args);
             }
             return A_2.a;

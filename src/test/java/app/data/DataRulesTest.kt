@@ -11,7 +11,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Rule
 import org.junit.Test
@@ -28,7 +27,7 @@ class DataRulesTest {
     private fun page(name: String, body: String) =
         File(folder.root, name).apply { parentFile.mkdirs() }.writeText("<html><body>$body</body></html>")
 
-    /** A standings row whose position is no number and a squad row without a name are left out; a match date without a comma keeps no time. */
+    /** A standings row whose position is no number and a squad row without a name are left out; a match date without a comma or with no readable time keeps no time. */
     @Test
     fun unreadableRowsAreLeftOut() {
         page("liga-1/clasament.html", """<table class="statistics"><tbody>
@@ -37,7 +36,10 @@ class DataRulesTest {
         page("dinamo.html", """<div class="w-team__row"><a href="/lot">Dinamo</a></div><div class="statistics"><div class="match">
             <div class="team-wrapper"><div class="team-logos"><img src="/a.png"></div><div class="team-names">Dinamo București</div></div>
             <div class="team-wrapper"><div class="team-logos"><img src="/b.png"></div><div class="team-names">FCSB</div></div>
-            <div class="date-time">Sâm 05.03 14:30</div></div></div>""")
+            <div class="date-time">Sâm 05.03 14:30</div></div><div class="match">
+            <div class="team-wrapper"><div class="team-logos"><img src="/a.png"></div><div class="team-names">Dinamo București</div></div>
+            <div class="team-wrapper"><div class="team-logos"><img src="/c.png"></div><div class="team-names">Rapid</div></div>
+            <div class="date-time">Dum, ora nestabilită</div></div></div>""")
         page("lot.html", """<div class="w-meciuri-directe"><div class="w-clasament__header__title">Portari</div>
             <div class="w-lista__row"><span class="w__player__no">12</span></div>
             <div class="w-lista__row"><span class="w__player__nume">Andrei Ionescu</span></div></div>""")
@@ -47,9 +49,9 @@ class DataRulesTest {
             repository.refresh()
             assertEquals(listOf("Dinamo București"), repository.standings.first().map { it.name })
             assertEquals(listOf("Andrei Ionescu"), repository.players.first().getValue("Portari").map { it.playerName })
-            val match = repository.nextMatches.first().single()
-            assertEquals("FCSB", match.awayTeamName)
-            assertNull(match.datetime)
+            val matches = repository.nextMatches.first()
+            assertEquals(listOf("FCSB", "Rapid"), matches.map { it.awayTeamName })
+            assertEquals(listOf(null, null), matches.map { it.datetime })
         }
     }
 

@@ -50,7 +50,7 @@ class MatchScraper(
             val timePart = Regex(",").split(dateString).getOrNull(1)?.trim()
 
             // Keeps the current year; month, day, hour and minute come from the parsed time
-            val date = timePart?.let { dateFormat.parse(it) }?.let { parsedDate ->
+            val date = timePart?.let { runCatching { dateFormat.parse(it) }.getOrNull() }?.let { parsedDate ->
                 val parsed = Calendar.getInstance().apply { time = parsedDate }
                 Calendar.getInstance().apply {
                     set(Calendar.MONTH, parsed.get(Calendar.MONTH))

@@ -153,7 +153,7 @@ public final class DeferredAction extends BaseLambda implements Action0 {
                 // The aggregate flags on the head let the whole chain be skipped when no node has
                 // bit 8 set.
                 if ((((ChainNode) nodeList.head).aggregateKinds & 8) != 0) {
-                    for (ChainNode node = (TailNode) nodeList.tail; node != null; node = node.child) {
+                    for (ChainNode node = (TailNode) nodeList.tail; node != null; node = node.parent) {
                         if ((node.kinds & 8) != 0) {
                             ChainNode current = node;
                             // Delegates beyond the first one are queued here and visited afterwards.
@@ -163,15 +163,15 @@ public final class DeferredAction extends BaseLambda implements Action0 {
                                     SemanticsModifier modifier = (SemanticsModifier) current;
                                     boolean mergesDescendants = modifier.mergesDescendants();
                                     ObjectHolder holder = (ObjectHolder) this.argument;
-                                    // A merging modifier starts a fresh config in the holder, and
+                                    // A clearing modifier starts a fresh config in the holder, and
                                     // later modifiers write into that one.
-                                    if (mergesDescendants) {
+                                    if (modifier.clearsSemantics()) {
                                         SemanticsConfig config = new SemanticsConfig();
                                         holder.value = config;
-                                        config.merging = true;
+                                        config.clearing = true;
                                     }
-                                    if (modifier.clearsSemantics()) {
-                                        ((SemanticsConfig) holder.value).clearing = true;
+                                    if (mergesDescendants) {
+                                        ((SemanticsConfig) holder.value).merging = true;
                                     }
                                     modifier.applySemantics((SemanticsConfig) holder.value);
                                 } else if ((current.kinds & 8) != 0 && (current instanceof DelegatingChainNode)) {
