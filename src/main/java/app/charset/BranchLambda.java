@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit;
 import jobs.CancellableTask;
 
 import jvm.FunctionReference;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logs.LogSink;
 
@@ -115,7 +115,7 @@ public final class BranchLambda extends FunctionReference implements Function1 {
                             longValue = 0;
                         }
                         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                        Intrinsics.checkNotNullParameter("unit", timeUnit);
+                        Intrinsics.checkNotNullParameter(timeUnit, "unit");
                         builder.connectTimeout = Durations.checkDuration(longValue, timeUnit);
                     }
                     Number number2 = retry.socketTimeoutMillis;
@@ -127,7 +127,7 @@ public final class BranchLambda extends FunctionReference implements Function1 {
                             longValue2 = 0;
                         }
                         TimeUnit timeUnit2 = TimeUnit.MILLISECONDS;
-                        Intrinsics.checkNotNullParameter("unit", timeUnit2);
+                        Intrinsics.checkNotNullParameter(timeUnit2, "unit");
                         builder.readTimeout = Durations.checkDuration(longValue2, timeUnit2);
                         if (longValue2 == Long.MAX_VALUE) {
                             longValue2 = 0;

@@ -31,9 +31,9 @@ import jobs.DisposableHandle;
 import jobs.NoBranchMatchedException;
 
 import jvm.ClassReference;
-import jvm.Intrinsics;
 import jvm.TypeReference;
 import jvm.WhenMappings;
+import kotlin.jvm.internal.Intrinsics;
 
 import logs.LogSink;
 
@@ -107,7 +107,7 @@ public final class CompletionLambda implements Function1 {
                 return Unit.INSTANCE;
             case 6:
                 DescriptorBuilder builder = (DescriptorBuilder) obj;
-                Intrinsics.checkNotNullParameter("$this$buildSerialDescriptor", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 DescriptorBuilder.element(builder, "type", PrimitiveDescriptors.string);
                 DescriptorBuilder.element(builder, "value", DescriptorFactory.buildDescriptor("kotlinx.serialization.Polymorphic<" + ((ClassReference) ((PolymorphicSerializer) this.payload).baseClass).getSimpleName() + ">", Kinds.contextual, new Descriptor[0]));
                 return Unit.INSTANCE;
@@ -119,7 +119,7 @@ public final class CompletionLambda implements Function1 {
                 return descriptor.names[index] + ": " + descriptor.elementDescriptors[index].getName();
             case 8:
                 DescriptorBuilder builder2 = (DescriptorBuilder) obj;
-                Intrinsics.checkNotNullParameter("$this$buildSerialDescriptor", builder2);
+                Intrinsics.checkNotNullParameter(builder2, "$this$buildSerialDescriptor");
                 ((DescriptorOwner) this.payload).getClass();
                 return Unit.INSTANCE;
             case 9:
@@ -128,7 +128,7 @@ public final class CompletionLambda implements Function1 {
                 return generated.names[intValue] + ": " + generated.getElementDescriptor(intValue).getName();
             case 10:
                 DescriptorBuilder builder3 = (DescriptorBuilder) obj;
-                Intrinsics.checkNotNullParameter("$this$buildClassSerialDescriptor", builder3);
+                Intrinsics.checkNotNullParameter(builder3, "$this$buildClassSerialDescriptor");
                 TripleSerializer triple = (TripleSerializer) this.payload;
                 DescriptorBuilder.element(builder3, "first", triple.first.getDescriptor());
                 DescriptorBuilder.element(builder3, "second", triple.second.getDescriptor());
@@ -140,7 +140,7 @@ public final class CompletionLambda implements Function1 {
                 return obj == ((AbstractCollection) this.payload) ? "(this Collection)" : String.valueOf(obj);
             case 12:
                 Map.Entry entry = (Map.Entry) obj;
-                Intrinsics.checkNotNullParameter("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 AbstractMap owner = (AbstractMap) this.payload;
                 owner.getClass();
                 StringBuilder sb = new StringBuilder();
@@ -164,7 +164,7 @@ public final class CompletionLambda implements Function1 {
                 return Unit.INSTANCE;
             case 15:
                 TypeProjection projection = (TypeProjection) obj;
-                Intrinsics.checkNotNullParameter("it", projection);
+                Intrinsics.checkNotNullParameter(projection, "it");
                 ((TypeReference) this.payload).getClass();
                 Variance variance = projection.variance;
                 // A null variance means a star projection.
@@ -188,7 +188,7 @@ public final class CompletionLambda implements Function1 {
                 }
             case 16:
                 HttpClient scopeClient = (HttpClient) obj;
-                Intrinsics.checkNotNullParameter("scope", scopeClient);
+                Intrinsics.checkNotNullParameter(scopeClient, "scope");
                 AttributeKey registryKey = PluginRegistry.installedPlugins;
                 CharsetAliasProvider registryFactory = new CharsetAliasProvider(28);
                 // The installed-plugins registry is created on first use and then shared by every

@@ -49,7 +49,7 @@ import json.JsonNode;
 import json.JsonSettings;
 import json.LazyDescriptor;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.DefaultLogger;
 import logging.LogLevel;
@@ -139,17 +139,17 @@ public final class ConfigLambda implements Function1 {
                 // Connection failures are retried, but redirects of either scheme are never
                 // followed automatically.
                 ClientBuilder capable = (ClientBuilder) obj;
-                Intrinsics.checkNotNullParameter("<this>", capable);
+                Intrinsics.checkNotNullParameter(capable, "<this>");
                 capable.retryOnConnectionFailure = true;
                 capable.followRedirects = false;
                 capable.followSslRedirects = false;
                 return unit;
             case 1:
                 ClientSettings transcode = (ClientSettings) obj;
-                Intrinsics.checkNotNullParameter("it", transcode);
+                Intrinsics.checkNotNullParameter(transcode, "it");
                 return unit;
             case 2:
-                Intrinsics.checkNotNullParameter("it", obj);
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return Defaults.instance.create();
             case 3:
                 // Returns true only for null input, so it works as a null predicate.
@@ -158,7 +158,7 @@ public final class ConfigLambda implements Function1 {
                 return (ImageOptions) obj;
             case 5:
                 PluginBuilder client = (PluginBuilder) obj;
-                Intrinsics.checkNotNullParameter("$this$createClientPlugin", client);
+                Intrinsics.checkNotNullParameter(client, "$this$createClientPlugin");
                 // Registers a send hook and a setup-request hook; each step object is itself
                 // selected by its numeric kind.
                 client.on(ClientHooks.send, new SendStep(3, null));
@@ -166,7 +166,7 @@ public final class ConfigLambda implements Function1 {
                 return unit;
             case 6:
                 CallValidatorConfig validatorConfig = (CallValidatorConfig) obj;
-                Intrinsics.checkNotNullParameter("$this$HttpResponseValidator", validatorConfig);
+                Intrinsics.checkNotNullParameter(validatorConfig, "$this$HttpResponseValidator");
                 // Success is demanded as the client's config says; a default validator is added,
                 // so validation still runs per response.
                 validatorConfig.expectSuccess = config.expectSuccess;
@@ -174,13 +174,13 @@ public final class ConfigLambda implements Function1 {
                 return unit;
             case 7:
                 PluginBuilder client2 = (PluginBuilder) obj;
-                Intrinsics.checkNotNullParameter("$this$createClientPlugin", client2);
+                Intrinsics.checkNotNullParameter(client2, "$this$createClientPlugin");
                 ((InterceptorConfig) client2.pluginConfig).getClass();
                 client2.client.sendPipeline.intercept(SendPhases.before, new SendInterceptor(3, null, 2));
                 return unit;
             case 8:
                 PluginBuilder client3 = (PluginBuilder) obj;
-                Intrinsics.checkNotNullParameter("$this$createClientPlugin", client3);
+                Intrinsics.checkNotNullParameter(client3, "$this$createClientPlugin");
                 CallValidatorConfig config2 = (CallValidatorConfig) client3.pluginConfig;
                 // Validators and handlers are copied to lists now, so changes to the config after
                 // install are not seen by the hooks.
@@ -196,7 +196,7 @@ public final class ConfigLambda implements Function1 {
                 return unit;
             case 9:
                 PluginBuilder client4 = (PluginBuilder) obj;
-                Intrinsics.checkNotNullParameter("$this$createClientPlugin", client4);
+                Intrinsics.checkNotNullParameter(client4, "$this$createClientPlugin");
                 PlainTextConfig plainText = (PlainTextConfig) client4.pluginConfig;
                 // Weighted charsets are sorted by their own order; the unweighted ones gathered
                 // below are those absent from the quality map, so no charset is listed twice.
@@ -246,7 +246,7 @@ public final class ConfigLambda implements Function1 {
                     sb.append(CharsetNames.nameOf(plainText.responseCharsetFallback));
                 }
                 String acceptCharset = sb.toString();
-                Intrinsics.checkNotNullExpressionValue("toString(...)", acceptCharset);
+                Intrinsics.checkNotNullExpressionValue(acceptCharset, "toString(...)");
                 // The request charset is the first unweighted charset, else the first weighted
                 // one, else UTF-8.
                 Charset charset4 = (Charset) CollectionUtils.firstOrNull(charsets);
@@ -262,18 +262,18 @@ public final class ConfigLambda implements Function1 {
                 return unit;
             case 10:
                 PluginBuilder client5 = (PluginBuilder) obj;
-                Intrinsics.checkNotNullParameter("$this$createClientPlugin", client5);
+                Intrinsics.checkNotNullParameter(client5, "$this$createClientPlugin");
                 ((RequestPluginConfig) client5.pluginConfig).getClass();
                 client5.on(CommonHooks.onResponse, new HookStep(client5, null, 2));
                 return unit;
             case 11:
                 PluginBuilder client6 = (PluginBuilder) obj;
-                Intrinsics.checkNotNullParameter("$this$createClientPlugin", client6);
+                Intrinsics.checkNotNullParameter(client6, "$this$createClientPlugin");
                 client6.on(ClientHooks.sendingRequest, new HookStep(client6, null, 3));
                 return unit;
             case 12:
                 PluginBuilder client7 = (PluginBuilder) obj;
-                Intrinsics.checkNotNullParameter("$this$createClientPlugin", client7);
+                Intrinsics.checkNotNullParameter(client7, "$this$createClientPlugin");
                 TimeoutConfig plugin = (TimeoutConfig) client7.pluginConfig;
                 // Timeouts are read once at install and may each be null, meaning unset.
                 Long requestTimeout = plugin.requestTimeoutMillis;
@@ -283,7 +283,7 @@ public final class ConfigLambda implements Function1 {
                 return unit;
             case 13:
                 PluginBuilder client8 = (PluginBuilder) obj;
-                Intrinsics.checkNotNullParameter("$this$createClientPlugin", client8);
+                Intrinsics.checkNotNullParameter(client8, "$this$createClientPlugin");
                 NegotiationConfig negotiation = (NegotiationConfig) client8.pluginConfig;
                 ArrayList registrations = negotiation.registrations;
                 Set ignoredTypes = negotiation.ignoredTypes;
@@ -294,7 +294,7 @@ public final class ConfigLambda implements Function1 {
                 return unit;
             case 14:
                 ConverterRegistration registration = (ConverterRegistration) obj;
-                Intrinsics.checkNotNullParameter("it", registration);
+                Intrinsics.checkNotNullParameter(registration, "it");
                 return registration.contentType.toString();
             case 15:
                 ContextElement element = (ContextElement) obj;
@@ -304,7 +304,7 @@ public final class ConfigLambda implements Function1 {
                 return null;
             case 16:
                 PluginBuilder client9 = (PluginBuilder) obj;
-                Intrinsics.checkNotNullParameter("$this$createClientPlugin", client9);
+                Intrinsics.checkNotNullParameter(client9, "$this$createClientPlugin");
                 LoggingConfig config3 = (LoggingConfig) client9.pluginConfig;
                 ArrayList filters = config3.filters;
                 ArrayList sanitizers = config3.sanitizers;
@@ -326,7 +326,7 @@ public final class ConfigLambda implements Function1 {
                     ClientPlugin key = ResponseObserver.plugin;
                     Object pluginConfig = ((Function0) key.createConfiguration).invoke();
                     ResponseObserverConfig scope = (ResponseObserverConfig) pluginConfig;
-                    Intrinsics.checkNotNullParameter("$this$prepare", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$prepare");
                     scope.responseHandler = emitResponseContent;
                     Function1 body = (Function1) key.body;
                     AttributeKey pluginKey = (AttributeKey) key.key;
@@ -335,14 +335,14 @@ public final class ConfigLambda implements Function1 {
                 return unit;
             case 17:
                 PluginBuilder client10 = (PluginBuilder) obj;
-                Intrinsics.checkNotNullParameter("$this$createClientPlugin", client10);
+                Intrinsics.checkNotNullParameter(client10, "$this$createClientPlugin");
                 // The stored response handler is cast to a three-argument function; any other type
                 // fails here.
                 client10.on(ObserverHooks.afterReceive, new LoggingStep(client10, (Function3) ((ResponseObserverConfig) client10.pluginConfig).responseHandler, null));
                 return unit;
             case 18:
                 Pair parameter = (Pair) obj;
-                Intrinsics.checkNotNullParameter("it", parameter);
+                Intrinsics.checkNotNullParameter(parameter, "it");
                 String str = (String) parameter.first;
                 Object obj3 = parameter.second;
                 if (obj3 != null) {
@@ -353,7 +353,7 @@ public final class ConfigLambda implements Function1 {
                 return str;
             case 19:
                 JsonSettings settings = (JsonSettings) obj;
-                Intrinsics.checkNotNullParameter("$this$Json", settings);
+                Intrinsics.checkNotNullParameter(settings, "$this$Json");
                 settings.encodeDefaults = true;
                 settings.allowSpecialFloatingPointValues = true;
                 settings.allowStructuredMapKeys = true;
@@ -363,14 +363,14 @@ public final class ConfigLambda implements Function1 {
                 return unit;
             case 20:
                 KotlinClass kclass = (KotlinClass) obj;
-                Intrinsics.checkNotNullParameter("it", kclass);
+                Intrinsics.checkNotNullParameter(kclass, "it");
                 Serializer serializer = SerializerLookup.serializerOrNull(kclass);
                 // With no registered serializer, interfaces get a polymorphic one; other classes
                 // yield null.
                 return serializer == null ? Platform.isInterface(kclass) ? new PolymorphicSerializer(kclass) : null : serializer;
             case 21:
                 KotlinClass kclass2 = (KotlinClass) obj;
-                Intrinsics.checkNotNullParameter("it", kclass2);
+                Intrinsics.checkNotNullParameter(kclass2, "it");
                 Serializer serializer2 = SerializerLookup.serializerOrNull(kclass2);
                 if (serializer2 == null) {
                     if (Platform.isInterface(kclass2)) {
@@ -383,35 +383,35 @@ public final class ConfigLambda implements Function1 {
                 return serializer2 != null ? KotlinExtensions.nullable(serializer2) : null;
             case 22:
                 Node node = (Node) obj;
-                Intrinsics.checkNotNullParameter("node", node);
+                Intrinsics.checkNotNullParameter(node, "node");
                 // Text nodes give their text, br gives a newline, every other node gives an empty
                 // string.
                 return node instanceof TextNode ? ((TextNode) node).wholeText() : node.nameIs("br") ? "\n" : "";
             case 23:
                 Map.Entry entry = (Map.Entry) obj;
-                Intrinsics.checkNotNullParameter("$this$DelegatingMutableSet", entry);
+                Intrinsics.checkNotNullParameter(entry, "$this$DelegatingMutableSet");
                 // Branches 23 to 26 convert map keys between case-insensitive wrappers and plain
                 // strings in both directions.
                 return new SimpleEntry(((CaseInsensitiveString) entry.getKey()).content, 1, entry.getValue());
             case 24:
                 Map.Entry entry2 = (Map.Entry) obj;
-                Intrinsics.checkNotNullParameter("$this$DelegatingMutableSet", entry2);
+                Intrinsics.checkNotNullParameter(entry2, "$this$DelegatingMutableSet");
                 return new SimpleEntry(TextUtils.caseInsensitive((String) entry2.getKey()), 1, entry2.getValue());
             case 25:
                 CaseInsensitiveString caseInsensitive = (CaseInsensitiveString) obj;
-                Intrinsics.checkNotNullParameter("$this$DelegatingMutableSet", caseInsensitive);
+                Intrinsics.checkNotNullParameter(caseInsensitive, "$this$DelegatingMutableSet");
                 return caseInsensitive.content;
             case 26:
                 String str2 = (String) obj;
-                Intrinsics.checkNotNullParameter("$this$DelegatingMutableSet", str2);
+                Intrinsics.checkNotNullParameter(str2, "$this$DelegatingMutableSet");
                 return TextUtils.caseInsensitive(str2);
             case 27:
                 DescriptorBuilder descriptorBuilder = (DescriptorBuilder) obj;
-                Intrinsics.checkNotNullParameter("<this>", descriptorBuilder);
+                Intrinsics.checkNotNullParameter(descriptorBuilder, "<this>");
                 return unit;
             case 28:
                 DescriptorBuilder buildNested = (DescriptorBuilder) obj;
-                Intrinsics.checkNotNullParameter("$this$buildSerialDescriptor", buildNested);
+                Intrinsics.checkNotNullParameter(buildNested, "$this$buildSerialDescriptor");
                 CharsetAliasProvider charsetAliasProvider = new CharsetAliasProvider(23);
                 // Each element descriptor is lazy and built by its own alias provider kind, so the
                 // descriptors can refer back to each other without looping at build time.
@@ -427,7 +427,7 @@ public final class ConfigLambda implements Function1 {
                 return unit;
             default:
                 Map.Entry entry3 = (Map.Entry) obj;
-                Intrinsics.checkNotNullParameter("<destruct>", entry3);
+                Intrinsics.checkNotNullParameter(entry3, "<destruct>");
                 String str3 = (String) entry3.getKey();
                 JsonNode jsonValue = (JsonNode) entry3.getValue();
                 StringBuilder sb3 = new StringBuilder();
@@ -435,7 +435,7 @@ public final class ConfigLambda implements Function1 {
                 // "a":1.
                 StringQuoting.appendQuoted(str3, sb3);
                 String rendered = sb3.append(':').append(jsonValue).toString();
-                Intrinsics.checkNotNullExpressionValue("toString(...)", rendered);
+                Intrinsics.checkNotNullExpressionValue(rendered, "toString(...)");
                 return rendered;
         }
     }

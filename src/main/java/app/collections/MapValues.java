@@ -3,6 +3,7 @@ package app.collections;
 import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only values view over one of two backings, chosen by kind: 1 for an i6.e_2, 0 for an S.d_2.
@@ -26,17 +27,17 @@ public final class MapValues extends AbstractCollection implements Collection, v
     }
 
     /**
-     * Builds a kind 1 view. backing is passed to u6.j.e before it is stored.
+     * Builds a kind 1 view. backing is passed to Intrinsics.checkNotNullParameter before it is stored.
      */
     public MapValues(i6.e_2 backing) {
         super();
-        u6.j.e("backing", backing);
+        Intrinsics.checkNotNullParameter(backing, "backing");
         source = backing;
         kind = 1;
     }
 
     /**
-     * Builds a kind 0 view. backing is stored without the u6.j.e call.
+     * Builds a kind 0 view. backing is stored without the Intrinsics.checkNotNullParameter call.
      */
     public MapValues(S.d_2 backing) {
         super();
@@ -61,7 +62,7 @@ public final class MapValues extends AbstractCollection implements Collection, v
     public boolean addAll(Collection collection) {
         switch (kind){
             case 1:
-                u6.j.e("elements", collection);
+                Intrinsics.checkNotNullParameter(collection, "elements");
                 throw new UnsupportedOperationException();
             default:
                 return super.addAll(collection);
@@ -97,7 +98,7 @@ public final class MapValues extends AbstractCollection implements Collection, v
     public boolean removeAll(Collection collection) {
         switch (kind){
             case 1:
-                u6.j.e("elements", collection);
+                Intrinsics.checkNotNullParameter(collection, "elements");
 
                 i6.e_2 backing = (i6.e_2) source;
                 backing.c();
@@ -111,7 +112,7 @@ public final class MapValues extends AbstractCollection implements Collection, v
     public boolean retainAll(Collection collection) {
         switch (kind){
             case 1:
-                u6.j.e("elements", collection);
+                Intrinsics.checkNotNullParameter(collection, "elements");
 
                 i6.e_2 backing = (i6.e_2) source;
                 backing.c();

@@ -13,6 +13,7 @@ import app.data.model.ConstraintSetLambda;
 import app.stats.StatsModel;
 import app.stats.StatsViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.M_2;
 
 import w.E_2;
@@ -46,7 +47,7 @@ public final class BoxContentLambda implements t6.f {
                     w.o_2 boxScope = (w.o_2) o;
                     K.p_2 composer = (K.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    u6.j.e("$this$BoxWithConstraints", boxScope);
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                     // Bit 0x01 being clear with bit 0x10 set means no parameter changed since the
                     // last pass. Only then, and only if the composer allows skipping, is the whole
                     // body skipped.
@@ -132,7 +133,7 @@ public final class BoxContentLambda implements t6.f {
                             v0.h_2 setCompositeKey = v0.i.f;
                             // The composite key is written when the node is new or the stored key
                             // differs, which avoids redundant writes on recomposition.
-                            if (composer.O || !u6.j.a(composer.G(), compositeKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                                 t.m_2.f(compositeKey, composer, compositeKey, setCompositeKey);
                             }
                             K.d_2.M(composer, materialized, v0.i.c);
@@ -172,7 +173,7 @@ public final class BoxContentLambda implements t6.f {
                     E_2 paddingValues = (E_2) o;
                     K.p_2 composer = (K.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    u6.j.e("it", paddingValues);
+                    Intrinsics.checkNotNullParameter(paddingValues, "it");
                     // The padding values count as changed only if the caller did not already mark
                     // bit 6. Skipping is allowed when the combined mask reads 18, which means
                     // unchanged and skippable.
@@ -196,7 +197,7 @@ public final class BoxContentLambda implements t6.f {
                         K.d_2.M(composer, boxPolicy, v0.i.e);
                         K.d_2.M(composer, locals, v0.i.d);
                         v0.h_2 setCompositeKey = v0.i.f;
-                        if (composer.O || !u6.j.a(composer.G(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             t.m_2.f(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         K.d_2.M(composer, materialized, v0.i.c);

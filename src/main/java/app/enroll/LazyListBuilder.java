@@ -7,9 +7,9 @@ import basics.UnitValue;
 import collections.MapUtils;
 import composer.StateHolder;
 import functions.Fn1;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableBlock;
 import lazylist.ListScope;
-import runtime.NullChecks;
 
 /**
  * Fills a lazy column from the list held in state. Kind picks the row type and the matching
@@ -29,7 +29,7 @@ public final class LazyListBuilder implements Fn1 {
         ListScope scope = (ListScope) obj;
         switch (this.kind) {
             case 0:
-                NullChecks.checkParameter("$this$LazyColumn", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // The state value is read when the block runs, so the column always reflects the
                 // current list. Non-list values throw ClassCastException.
                 List matchList = (List) this.state.getValue();
@@ -40,14 +40,14 @@ public final class LazyListBuilder implements Fn1 {
                 scope.items(matchCount, matchAccessor, new ComposableBlock(-632812321, new ItemContent(0, matchList), true));
                 return UnitValue.INSTANCE;
             case 1:
-                NullChecks.checkParameter("$this$LazyColumn", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List otherMatchList = (List) this.state.getValue();
                 int otherMatchCount = otherMatchList.size();
                 ItemAccessor otherMatchAccessor = new ItemAccessor(1, otherMatchList);
                 scope.items(otherMatchCount, otherMatchAccessor, new ComposableBlock(-632812321, new ItemContent(1, otherMatchList), true));
                 return UnitValue.INSTANCE;
             case 2:
-                NullChecks.checkParameter("$this$LazyColumn", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // Group data is held as a map and turned into a list of pairs, so ItemContent kind
                 // 2 can read each key and value by index.
                 List groupList = MapUtils.toPairList((Map) this.state.getValue());
@@ -56,7 +56,7 @@ public final class LazyListBuilder implements Fn1 {
                 scope.items(groupCount, groupAccessor, new ComposableBlock(-632812321, new ItemContent(2, groupList), true));
                 return UnitValue.INSTANCE;
             default:
-                NullChecks.checkParameter("$this$LazyColumn", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List teamList = (List) this.state.getValue();
                 int teamCount = teamList.size();
                 ItemAccessor teamAccessor = new ItemAccessor(3, teamList);

@@ -1,5 +1,7 @@
 package app.enroll;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable singletons of the chants list: firstItem is its header item, the screen title.
  */
@@ -16,7 +18,7 @@ public final class ListSingletons {
             x.d_2 itemScope = (x.d_2) o;
             K.p_2 composer = (K.p_2) o1;
             int changed = ((Number) o2).intValue();
-            u6.j.e("$this$item", itemScope);
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 0x11) == 16 && composer.x()) {
                 composer.L();
             } else {

@@ -7,10 +7,10 @@ import app.stats.StatsFilter;
 import basics.UnitValue;
 import composer.StateHolder;
 import functions.Fn1;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableBlock;
 import lazylist.ListScope;
 import lists.ItemAtIndex;
-import runtime.NullChecks;
 
 /**
  * Fills a lazy row from the shared catalog entries. Each item is given the filter, value and
@@ -30,7 +30,7 @@ public final class RowBuilder implements Fn1 {
     @Override
     public final Object invoke(Object obj) {
         ListScope scope = (ListScope) obj;
-        NullChecks.checkParameter("$this$LazyRow", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         ArrayList entries = Catalog.entries;
         // The count and the content both come from the same entries list, so indices stay within
         // range as long as the list is not changed during composition.

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import app.select.SelectItemAction;
 import app.stats.IconItem;
 import app.stats.ItemSelector;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the list entry at an index. The entry shows the item's icon as a click target, followed
@@ -82,7 +83,7 @@ public final class VectorItemList extends u6.k_2 implements t6.g_2 {
             K.d_2.M(composer, currentComposer, v0.i.d);
 
             v0.h_2 setCompositeKey = v0.i.f;
-            if (composer.O || !u6.j.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 t.m_2.f(compositeKey, composer, compositeKey, setCompositeKey);
             }
 

@@ -16,6 +16,7 @@ import app.data.model.ConstraintSetLambda;
 import app.data.model.Widget;
 import app.ui.WidgetViews;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.M_2;
 
 import w0.b0_2;
@@ -44,7 +45,7 @@ public final class WidgetContentLambda implements t6.f {
                     w.s_2 columnScope = (w.s_2) o;
                     K.p_2 composer = (K.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    u6.j.e("$this$Card", columnScope);
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -58,7 +59,7 @@ public final class WidgetContentLambda implements t6.f {
                     x.d_2 itemScope = (x.d_2) o;
                     K.p_2 composer = (K.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    u6.j.e("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -72,7 +73,7 @@ public final class WidgetContentLambda implements t6.f {
                     w.o_2 boxScope = (w.o_2) o;
                     K.p_2 composer = (K.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    u6.j.e("$this$BoxWithConstraints", boxScope);
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -151,7 +152,7 @@ public final class WidgetContentLambda implements t6.f {
                             v0.h_2 setCompositeKey = v0.i.f;
                             // The composite key is stored when the node is newly inserted or the
                             // stored key no longer matches.
-                            if (composer.O || !u6.j.a(composer.G(), compositeKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                                 t.m_2.f(compositeKey, composer, compositeKey, setCompositeKey);
                             }
                             K.d_2.M(composer, materialized, v0.i.c);

@@ -69,6 +69,7 @@ import java.util.Objects;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -161,7 +162,7 @@ public final class TaskWrapper implements g_2, F1.c_2, L1_2, Q5.g_2, i, e_2
     @Override
     public boolean a(f contentType)
     {
-        u6.j.e("contentType", contentType);
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
 
         return contentType.n((f) payload);
     }
@@ -444,7 +445,7 @@ public final class TaskWrapper implements g_2, F1.c_2, L1_2, Q5.g_2, i, e_2
 
             if (current instanceof T_2) {
                 combine = newState;
-            } else if (u6.j.a(current, d0_2.b)) {
+            } else if (Intrinsics.areEqual(current, d0_2.b)) {
                 combine = newState;
             } else if (current instanceof F1.d_2) {
                 // Between two states of this kind, the one with the larger a field wins.

@@ -46,6 +46,7 @@ import g6.A_2;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.i;
 
 import t6.e_2;
@@ -236,7 +237,7 @@ public final class ContentLambda extends k_2 implements e_2 {
                K.d_2.M(composer, locals, v0.i.d);
                h_2 setKey = v0.i.f;
                // The composite key is written only for a new node or when G() differs from it.
-               if (composer.O || !u6.j.a(composer.G(), compositeKey)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                   t.m_2.f(compositeKey, composer, compositeKey, setKey);
                }
                K.d_2.M(composer, materialized, v0.i.c);

@@ -3,6 +3,7 @@ package app.data.model;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import theme.Outcome;
 
 /**
@@ -165,7 +166,7 @@ public abstract class ChantsAndForm {
      * Maps a team's recent results to pairs of result letter and display color.
      */
     public static final ArrayList toFormItems(Team team) {
-        u6.j.e("<this>", team);
+        Intrinsics.checkNotNullParameter(team, "<this>");
         List list;
         List<String> lastMatches = team.lastMatches;
         if (lastMatches != null) {

@@ -10,6 +10,7 @@ import app.enroll.ListSingletons;
 import app.enroll.RelativeConstraint;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Single-argument lambdas selected by kind: client plugin setup, JSON options and constraint sets.
 public class ConfigBlock implements t6.c_2 {
@@ -31,21 +32,21 @@ public class ConfigBlock implements t6.c_2 {
                 return unit;
             case 1:
                 I5.k_2 loggingConfig = (I5.k_2) obj;
-                u6.j.e("$this$install", loggingConfig);
+                Intrinsics.checkNotNullParameter(loggingConfig, "$this$install");
                 java.lang.Object value = I5.j.a.getValue();
-                u6.j.e("value", value);
+                Intrinsics.checkNotNullParameter(value, "value");
                 loggingConfig.c = (I5.h_2) value;
                 loggingConfig.d = I5.e_2.ALL;
                 return unit;
             case 2:
                 G5.c_2 negotiationConfig = (G5.c_2) obj;
-                u6.j.e("$this$install", negotiationConfig);
+                Intrinsics.checkNotNullParameter(negotiationConfig, "$this$install");
                 // The JSON instance is configured by branch 4 of this same class, so changing
                 // branch 4 changes content negotiation too.
                 Z6.q_2 json = u0_2.e(new ConfigBlock(4));
                 int preloaded = U5.c_2.a;
                 Q5.f contentType = Q5.d_2.a;
-                u6.j.e("contentType", contentType);
+                Intrinsics.checkNotNullParameter(contentType, "contentType");
                 T5.j converter = new T5.j(json);
                 // The compared content type is always equal to itself, so the first option is the
                 // one chosen.
@@ -53,7 +54,7 @@ public class ConfigBlock implements t6.c_2 {
                 return unit;
             case 3:
                 E5.V_2 timeoutConfig = (E5.V_2) obj;
-                u6.j.e("$this$install", timeoutConfig);
+                Intrinsics.checkNotNullParameter(timeoutConfig, "$this$install");
                 int unusedDuration = E6.a_2.t;
                 // Each of the three timeout fields gets its own 20-second duration, checked by the
                 // validator before assignment.
@@ -69,14 +70,14 @@ public class ConfigBlock implements t6.c_2 {
                 return unit;
             case 4:
                 Z6.i jsonBuilder = (Z6.i) obj;
-                u6.j.e("$this$Json", jsonBuilder);
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 jsonBuilder.e = true;
                 jsonBuilder.d = true;
                 jsonBuilder.c = true;
                 return unit;
             case 5:
                 y5.b_2 client = (y5.b_2) obj;
-                u6.j.e("$this$install", client);
+                Intrinsics.checkNotNullParameter(client, "$this$install");
                 r7.b_2 pluginKey = E5.o_2.a;
                 client.u.f(M5.f.j, new E5.l_2(3, null, 0));
                 // Two handlers are registered on the same phase of client.v, in this order;
@@ -85,14 +86,14 @@ public class ConfigBlock implements t6.c_2 {
                 client.v.f(N5.b_2.k, new E5.l_2(3, null, 1));
                 return unit;
             case 6:
-                u6.j.e("<this>", (C5.b_2) obj);
+                Intrinsics.checkNotNullParameter((C5.b_2) obj, "<this>");
                 return unit;
             case 7:
-                u6.j.e("<this>", obj);
+                Intrinsics.checkNotNullParameter(obj, "<this>");
                 return unit;
             case 8:
                 U0.e_2 hashtagSet = (U0.e_2) obj;
-                u6.j.e("$this$ConstraintSet", hashtagSet);
+                Intrinsics.checkNotNullParameter(hashtagSet, "$this$ConstraintSet");
                 U0.b_2 hashtagRef = new U0.b_2("hashtag");
                 U0.b_2 textRef = new U0.b_2("text");
                 // The text reference is placed relative to the hashtag reference, so the hashtag
@@ -102,7 +103,7 @@ public class ConfigBlock implements t6.c_2 {
                 return unit;
             case 9:
                 U0.a_2 hashtagScope = (U0.a_2) obj;
-                u6.j.e("$this$constrain", hashtagScope);
+                Intrinsics.checkNotNullParameter(hashtagScope, "$this$constrain");
                 U0.b_2 hashtagParent = hashtagScope.b;
                 z2.e_2.k(hashtagScope.d, hashtagParent.c, 0.0f, 6);
                 z2.e_2.k(hashtagScope.f, hashtagParent.e, 0.0f, 6);
@@ -112,7 +113,7 @@ public class ConfigBlock implements t6.c_2 {
                 return unit;
             case 10:
                 U0.e_2 pairSet = (U0.e_2) obj;
-                u6.j.e("$this$ConstraintSet", pairSet);
+                Intrinsics.checkNotNullParameter(pairSet, "$this$ConstraintSet");
                 U0.b_2 ddbRef = new U0.b_2("ddb");
                 U0.b_2 pchRef = new U0.b_2("pch");
                 // The ddb constraint refers to pchRef before pch is itself constrained; both
@@ -122,14 +123,14 @@ public class ConfigBlock implements t6.c_2 {
                 return unit;
             case 11:
                 U0.a_2 pchScope = (U0.a_2) obj;
-                u6.j.e("$this$constrain", pchScope);
+                Intrinsics.checkNotNullParameter(pchScope, "$this$constrain");
                 U0.b_2 pchParent = pchScope.b;
                 z2.e_2.k(pchScope.d, pchParent.c, 10, 4);
                 z2.l_2.l(pchScope.e, pchParent.d, 20, 4);
                 return unit;
             case 12:
                 U0.e_2 layoutSet = (U0.e_2) obj;
-                u6.j.e("$this$ConstraintSet", layoutSet);
+                Intrinsics.checkNotNullParameter(layoutSet, "$this$ConstraintSet");
                 U0.b_2 headerRef = new U0.b_2("header");
                 U0.b_2 navigationRef = new U0.b_2("navigation");
                 U0.b_2 contentRef = new U0.b_2("content");
@@ -143,7 +144,7 @@ public class ConfigBlock implements t6.c_2 {
                 return unit;
             case 13:
                 U0.a_2 headerScope = (U0.a_2) obj;
-                u6.j.e("$this$constrain", headerScope);
+                Intrinsics.checkNotNullParameter(headerScope, "$this$constrain");
                 U0.b_2 headerParent = headerScope.b;
                 z2.e_2.k(headerScope.d, headerParent.c, 0.0f, 6);
                 z2.l_2.l(headerScope.c, headerParent.b, 0.0f, 6);
@@ -151,7 +152,7 @@ public class ConfigBlock implements t6.c_2 {
                 return unit;
             case 14:
                 U0.a_2 footerScope = (U0.a_2) obj;
-                u6.j.e("$this$constrain", footerScope);
+                Intrinsics.checkNotNullParameter(footerScope, "$this$constrain");
                 U0.b_2 footerParent = footerScope.b;
                 z2.e_2.k(footerScope.f, footerParent.e, 0.0f, 6);
                 z2.l_2.l(footerScope.c, footerParent.b, 0.0f, 6);
@@ -159,7 +160,7 @@ public class ConfigBlock implements t6.c_2 {
                 return unit;
             case 15:
                 x.h_2 listScope = (x.h_2) obj;
-                u6.j.e("$this$LazyColumn", listScope);
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 x.h_2.a(listScope, ListSingletons.firstItem);
                 // Twenty-two items are added after the first fixed item, each rendered by the same
                 // label row content.
@@ -167,7 +168,7 @@ public class ConfigBlock implements t6.c_2 {
                 return unit;
             case 16:
                 U0.e_2 rowSet = (U0.e_2) obj;
-                u6.j.e("$this$ConstraintSet", rowSet);
+                Intrinsics.checkNotNullParameter(rowSet, "$this$ConstraintSet");
                 U0.b_2 positionRef = new U0.b_2("position");
                 U0.b_2 imageRef = new U0.b_2("image");
                 U0.b_2 nameRef = new U0.b_2("name");
@@ -183,7 +184,7 @@ public class ConfigBlock implements t6.c_2 {
                 return unit;
             case 17:
                 U0.a_2 positionScope = (U0.a_2) obj;
-                u6.j.e("$this$constrain", positionScope);
+                Intrinsics.checkNotNullParameter(positionScope, "$this$constrain");
                 U0.b_2 positionParent = positionScope.b;
                 // Position and score use the same vertical margins of 5 and a 20 margin to
                 // opposite horizontal parent edges.
@@ -193,7 +194,7 @@ public class ConfigBlock implements t6.c_2 {
                 return unit;
             case 18:
                 U0.a_2 scoreScope = (U0.a_2) obj;
-                u6.j.e("$this$constrain", scoreScope);
+                Intrinsics.checkNotNullParameter(scoreScope, "$this$constrain");
                 U0.b_2 scoreParent = scoreScope.b;
                 z2.e_2.k(scoreScope.d, scoreParent.c, 5, 4);
                 z2.e_2.k(scoreScope.f, scoreParent.e, 5, 4);
@@ -201,7 +202,7 @@ public class ConfigBlock implements t6.c_2 {
                 return unit;
             default:
                 x.h_2 leagueListScope = (x.h_2) obj;
-                u6.j.e("$this$LazyColumn", leagueListScope);
+                Intrinsics.checkNotNullParameter(leagueListScope, "$this$LazyColumn");
                 List leagues = LeagueCatalog.leagues;
                 // The item count comes from the league catalog list, so an empty catalog yields no
                 // rows.

@@ -1,5 +1,7 @@
 package app.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @U6.f
 public final class Match implements Widget {
     public static final MatchCompanion Companion = new MatchCompanion();
@@ -46,10 +48,10 @@ public final class Match implements Widget {
      * datetime and the scores may be.
      */
     public Match(Long datetime, String homeTeamName, String homeTeamLogo, String homeScore, String awayTeamName, String awayTeamLogo, String awayScore) {
-        u6.j.e("homeTeamName", homeTeamName);
-        u6.j.e("homeTeamLogo", homeTeamLogo);
-        u6.j.e("awayTeamName", awayTeamName);
-        u6.j.e("awayTeamLogo", awayTeamLogo);
+        Intrinsics.checkNotNullParameter(homeTeamName, "homeTeamName");
+        Intrinsics.checkNotNullParameter(homeTeamLogo, "homeTeamLogo");
+        Intrinsics.checkNotNullParameter(awayTeamName, "awayTeamName");
+        Intrinsics.checkNotNullParameter(awayTeamLogo, "awayTeamLogo");
         this.league = "Liga 1";
         this.datetime = datetime;
         this.homeTeamName = homeTeamName;
@@ -69,7 +71,7 @@ public final class Match implements Widget {
             return false;
         }
         Match match = (Match) other;
-        if (u6.j.a(this.league, match.league) && u6.j.a(this.datetime, match.datetime) && u6.j.a(this.homeTeamName, match.homeTeamName) && u6.j.a(this.homeTeamLogo, match.homeTeamLogo) && u6.j.a(this.homeScore, match.homeScore) && u6.j.a(this.awayTeamName, match.awayTeamName) && u6.j.a(this.awayTeamLogo, match.awayTeamLogo) && u6.j.a(this.awayScore, match.awayScore)) {
+        if (Intrinsics.areEqual(this.league, match.league) && Intrinsics.areEqual(this.datetime, match.datetime) && Intrinsics.areEqual(this.homeTeamName, match.homeTeamName) && Intrinsics.areEqual(this.homeTeamLogo, match.homeTeamLogo) && Intrinsics.areEqual(this.homeScore, match.homeScore) && Intrinsics.areEqual(this.awayTeamName, match.awayTeamName) && Intrinsics.areEqual(this.awayTeamLogo, match.awayTeamLogo) && Intrinsics.areEqual(this.awayScore, match.awayScore)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package app.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @U6.f
 public final class Player {
     public static final PlayerCompanion Companion = new PlayerCompanion();
@@ -41,7 +43,7 @@ public final class Player {
             return false;
         }
         Player player = (Player) other;
-        if (!u6.j.a(this.playerName, player.playerName) || !u6.j.a(this.playerPosition, player.playerPosition) || !u6.j.a(this.playerPhoto, player.playerPhoto) || !u6.j.a(this.playerRank, player.playerRank)) {
+        if (!Intrinsics.areEqual(this.playerName, player.playerName) || !Intrinsics.areEqual(this.playerPosition, player.playerPosition) || !Intrinsics.areEqual(this.playerPhoto, player.playerPhoto) || !Intrinsics.areEqual(this.playerRank, player.playerRank)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.data.model;
 
 import Y6.d0_2;
 import Y6.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerSerializer implements Y6.C_2 {
     public static final PlayerSerializer INSTANCE;
@@ -27,7 +28,7 @@ public final class PlayerSerializer implements Y6.C_2 {
     @Override
     public final void b(a7.y_2 encoder, Object value) {
         Player self = (Player) value;
-        u6.j.e("value", self);
+        Intrinsics.checkNotNullParameter(self, "value");
         W6.g_2 serialDesc = descriptor;
         a7.y_2 output = encoder.a(serialDesc);
         output.s(serialDesc, 0, self.playerName);

@@ -1,6 +1,7 @@
 package app.data.model;
 
 import Y6.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Generic response wrapper carrying a success flag and a payload.
@@ -48,7 +49,7 @@ public final class ResponseDTO<T> {
         if (this.success != responseDTO.success) {
             return false;
         }
-        return u6.j.a(this.data, responseDTO.data);
+        return Intrinsics.areEqual(this.data, responseDTO.data);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.data.model;
 
 import Y6.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for the {@link ResponseDTO} wrapper type.
@@ -15,7 +16,7 @@ public final class ResponseDTOSerializer implements Y6.C_2 {
     public final U6.a_2 childSerializer;
 
     public ResponseDTOSerializer(U6.a_2 typeSerializer) {
-        u6.j.e("typeSerial0", typeSerializer);
+        Intrinsics.checkNotNullParameter(typeSerializer, "typeSerial0");
         // Both elements are registered as required, which is why the decoder insists that both are
         // present.
         d0_2 generatedDescriptor = new d0_2("app.data.model.ResponseDTO", this, 2);
@@ -35,7 +36,7 @@ public final class ResponseDTOSerializer implements Y6.C_2 {
     @Override
     public final void b(a7.y_2 encoder, Object obj) {
         ResponseDTO responseDTO = (ResponseDTO) obj;
-        u6.j.e("value", responseDTO);
+        Intrinsics.checkNotNullParameter(responseDTO, "value");
         W6.g_2 serialDescriptor = this.descriptor;
         a7.y_2 structureEncoder = encoder.a(serialDescriptor);
         // The elements are written in descriptor order, index 0 for success and index 1 for data.

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parses team standings from the statistics table.
@@ -76,10 +77,10 @@ public final class StandingsParser extends m6.i implements t6.e_2 {
                                         formChildren.addAll(children);
                                         form = new ArrayList();
                                         Iterator formIterator = formChildren.iterator();
-                                        u6.j.e("iterator", formIterator);
+                                        Intrinsics.checkNotNullParameter(formIterator, "iterator");
                                         while (formIterator.hasNext()) {
                                             V2.n_2 formItem = (V2.n_2) formIterator.next();
-                                            u6.j.b(formItem);
+                                            Intrinsics.checkNotNull(formItem);
                                             // form__l, form__w and form__e mark a loss, a win and a draw
                                             String outcome = formItem.H().contains("form__l") ? "L" : formItem.H().contains("form__w") ? "W" : formItem.H().contains("form__e") ? "D" : null;
                                             // Children with none of the three outcome classes are

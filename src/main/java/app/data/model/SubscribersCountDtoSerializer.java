@@ -1,6 +1,7 @@
 package app.data.model;
 
 import Y6.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubscribersCountDtoSerializer implements Y6.C_2 {
     public static final SubscribersCountDtoSerializer INSTANCE;
@@ -24,7 +25,7 @@ public final class SubscribersCountDtoSerializer implements Y6.C_2 {
     @Override
     public final void b(a7.y_2 encoder, Object value) {
         SubscribersCountDto self = (SubscribersCountDto) value;
-        u6.j.e("value", self);
+        Intrinsics.checkNotNullParameter(self, "value");
         W6.g_2 serialDesc = descriptor;
         a7.y_2 output = encoder.a(serialDesc);
         output.f(serialDesc, 0);

@@ -4,6 +4,7 @@ import Y6.p0_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @U6.f
 public final class Team {
@@ -64,7 +65,7 @@ public final class Team {
             return false;
         }
         Team team = (Team) other;
-        if (this.position == team.position && u6.j.a(this.name, team.name) && u6.j.a(this.logo, team.logo) && this.score == team.score && u6.j.a(this.lastMatches, team.lastMatches)) {
+        if (this.position == team.position && Intrinsics.areEqual(this.name, team.name) && Intrinsics.areEqual(this.logo, team.logo) && this.score == team.score && Intrinsics.areEqual(this.lastMatches, team.lastMatches)) {
             return true;
         }
         return false;

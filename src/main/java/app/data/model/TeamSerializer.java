@@ -4,6 +4,7 @@ import Y6.d0_2;
 import Y6.p0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TeamSerializer implements Y6.C_2 {
     public static final TeamSerializer INSTANCE;
@@ -30,7 +31,7 @@ public final class TeamSerializer implements Y6.C_2 {
     @Override
     public final void b(a7.y_2 encoder, Object value) {
         Team self = (Team) value;
-        u6.j.e("value", self);
+        Intrinsics.checkNotNullParameter(self, "value");
         W6.g_2 serialDesc = descriptor;
         a7.y_2 output = encoder.a(serialDesc);
         output.k(0, self.position, serialDesc);
