@@ -2,6 +2,8 @@
 // a = Modifier.semantics(mergeDescendants = false, properties).
 package C0;
 
+import kotlin.Unit;
+
 public final class k_2 {
     private k_2() {
     }
@@ -25,7 +27,7 @@ public final class k_2 {
         String label = value.toString();
         return a(modifier, receiver -> {
             ((targets.PropTarget) receiver).set("contentDescription", label);
-            return g6.A_2.a;
+            return Unit.INSTANCE;
         });
     }
 

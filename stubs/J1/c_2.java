@@ -4,6 +4,7 @@ package J1;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -26,7 +27,7 @@ public final class c_2 extends m6.i {
 
     @Override
     public Object k(Object value, Object completion) {
-        return ((c_2) p(value, k6.c_2.of((Continuation) completion))).t(g6.A_2.a);
+        return ((c_2) p(value, k6.c_2.of((Continuation) completion))).t(Unit.INSTANCE);
     }
 
     @Override

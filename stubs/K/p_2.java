@@ -6,6 +6,7 @@ package K;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public class p_2 implements composer.ComposeContext {
     /** inserting: true while the current group is new in this pass. */
@@ -195,7 +196,7 @@ public class p_2 implements composer.ComposeContext {
         if (scope != null) {
             scope.d = (composer, ignored) -> {
                 invokeRoot();
-                return g6.A_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

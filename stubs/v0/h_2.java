@@ -2,6 +2,8 @@
 // their minified class name: each writes one property of a node.
 package v0;
 
+import kotlin.Unit;
+
 public class h_2 implements t6.e_2 {
     private final int kind;
 
@@ -30,6 +32,6 @@ public class h_2 implements t6.e_2 {
     @Override
     public Object k(Object node, Object value) {
         set((j) node, value);
-        return g6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

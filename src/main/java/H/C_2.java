@@ -1,6 +1,7 @@
 package H;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * ConstraintLayout content lambdas picked by kind: 10 is the scaled header (the ddb and pch logos, as
@@ -24,16 +25,16 @@ public final class C_2 implements t6.e_2 {
         int changed = ((Number) o1).intValue();
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
-            return g6.A_2.a;
+            return Unit.INSTANCE;
         }
         if (kind == 10) {
-            Object tracker = K.d_2.F(g6.A_2.a, K.V_2.s);
+            Object tracker = K.d_2.F(Unit.INSTANCE, K.V_2.s);
             return new app.ui.ContentLambda(tracker, first, (Context) second, 3).k(composer, changed | 1);
         }
-        ((K.a0_2) first).setValue(g6.A_2.a);
+        ((K.a0_2) first).setValue(Unit.INSTANCE);
         ((U0.k_2) second).a(0, composer);
         hashtagAndText(composer);
-        return g6.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The two children of ConstraintSet kind 8: "hashtag" and "text". */

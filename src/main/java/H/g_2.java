@@ -1,5 +1,7 @@
 package H;
 
+import kotlin.Unit;
+
 /**
  * Scaled content of the footer's hashtag/text ConstraintLayout (kind 12): the measurer's design elements,
  * then the hashtag and the text, as H.C_2 kind 9 draws them.
@@ -18,10 +20,10 @@ public final class g_2 implements t6.e_2 {
         K.p_2 composer = (K.p_2) o;
         if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return g6.A_2.a;
+            return Unit.INSTANCE;
         }
         ((U0.k_2) measurer).a(0, composer);
         C_2.hashtagAndText(composer);
-        return g6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

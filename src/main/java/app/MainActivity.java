@@ -15,6 +15,7 @@ import app.enroll.BoxContentLambda;
 import app.stats.StatsModel;
 import app.stats.StatsViewModel;
 
+import kotlin.Unit;
 import platform.ComposeView;
 
 import ro.mdc_software.suporter.data.SyncWorker;
@@ -44,7 +45,7 @@ public final class MainActivity extends Activity {
         composeView.setContent((composer, changed) -> {
             K.p_2 c = (K.p_2) composer;
             S.g_2.b(-1190820470, new BoxContentLambda(viewModel, model, 1), c).i(new w.E_2(0, 0, 0, 0), c, 0);
-            return g6.A_2.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -2,6 +2,7 @@ package q7;
 
 import app.stats.StatsModel;
 import app.stats.StatsViewModel;
+import kotlin.Unit;
 
 /**
  * Unscaled content of the main-screen ConstraintLayout: marks the content tracker, then draws what
@@ -25,9 +26,9 @@ public final class h_2 implements t6.e_2 {
         K.p_2 composer = (K.p_2) o;
         if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return g6.A_2.a;
+            return Unit.INSTANCE;
         }
-        contentTracker.setValue(g6.A_2.a);
+        contentTracker.setValue(Unit.INSTANCE);
         return new app.ui.ContentLambda(measurer, model, viewModel, 4).k(composer, ((Number) o1).intValue() | 1);
     }
 }

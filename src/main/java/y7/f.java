@@ -1,5 +1,7 @@
 package y7;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of AbstractDecoder.GradientHeader: recomposes it with the captured modifier, changed
  * flags (forced) and defaults.
@@ -20,6 +22,6 @@ public final class f implements t6.e_2 {
         K.p_2 composer = (K.p_2) o;
         ((Number) o1).intValue();
         app.decoder.AbstractDecoder.GradientHeader(modifier, composer, K.d_2.P(changed | 1), defaults);
-        return g6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

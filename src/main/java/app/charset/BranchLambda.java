@@ -6,7 +6,7 @@ import android.view.View;
 
 import collections.MutableCollections;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

@@ -10,7 +10,7 @@ import client.HttpClient;
 import collections.AbstractCollection;
 import collections.AbstractMap;
 
-import core.Unit;
+import kotlin.Unit;
 
 import descriptors.ClassDescriptor;
 import descriptors.Descriptor;

@@ -12,7 +12,7 @@ import collections.MapUtils;
 
 import core.Lazy;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.ContextElement;
 

@@ -10,6 +10,7 @@ import app.stats.IconItem;
 import app.stats.SelectionState;
 import app.stats.StatsViewModel;
 import app.teams.TeamsUi;
+import kotlin.Unit;
 
 /**
  * Content slot of the main screen: the section of the selected navigation entry.
@@ -65,7 +66,7 @@ public final class ContentSection {
         if (scope != null) {
             scope.d = (next, ignored) -> {
                 Content(modifier, viewModel, selection, (K.p_2) next, K.d_2.P(changed | 1));
-                return g6.A_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

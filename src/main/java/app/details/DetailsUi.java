@@ -10,6 +10,7 @@ import app.stats.StatsViewModel;
 import app.ui.TextComposables;
 import basics.ValuePair;
 import composer.ComposeContext;
+import kotlin.Unit;
 import ui.UiModifier;
 
 /**
@@ -39,7 +40,7 @@ public final class DetailsUi {
             rows.add(new ValuePair("Donații", String.valueOf(donations)));
             x.h_2.column((W.l_2) modifier, scope -> {
                 ((x.h_2) scope).b(rows.size(), new ItemAccessor(4, rows), new S.b_2(-632812321, new ItemContent(4, rows), true));
-                return g6.A_2.a;
+                return Unit.INSTANCE;
             }, composer);
         }
         K.p_2.Scope scope = composer.r();
@@ -73,7 +74,7 @@ public final class DetailsUi {
         if (scope != null) {
             scope.d = (next, ignored) -> {
                 labelValueRow(modifier, label, value, (K.p_2) next, K.d_2.P(changed | 1));
-                return g6.A_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -1,6 +1,6 @@
 package app.enroll;
 
-import basics.UnitValue;
+import kotlin.Unit;
 import functions.Fn1;
 import props.PropValue;
 import props.PropWriter;
@@ -26,6 +26,6 @@ public final class ActionLambda extends LambdaBase implements Fn1 {
         // The argument must be a PropTarget; any other type throws ClassCastException before the
         // write.
         PropWriter.write((PropTarget) obj, this.value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import app.data.model.ConstraintSetLambda;
 import app.stats.StatsModel;
 import app.stats.StatsViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import t0.M_2;
 
@@ -37,7 +38,7 @@ public final class BoxContentLambda implements t6.f {
 
     @Override
     public final Object i(Object o, Object o1, Object o2) {
-        g6.A_2 unit = g6.A_2.a;
+        Unit unit = Unit.INSTANCE;
         StatsModel model = this.model;
         StatsViewModel statsViewModel = this.viewModel;
         int defaultChanged = 2;

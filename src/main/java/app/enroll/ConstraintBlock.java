@@ -1,5 +1,7 @@
 package app.enroll;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 links consume's d and f sides to first.e and second.c, and c and e to consume.b, with no
  * margin and two spread chains.
@@ -41,7 +43,7 @@ public class ConstraintBlock implements t6.c_2 {
                 B6.f property = U0.a_2.i[1];
                 consume.h.j(property, secondChain);
 
-                return g6.A_2.a;
+                return Unit.INSTANCE;
             }
 
             // Any kind other than 0 comes here. d and f are tied to consume.b with 5.0f, c to
@@ -64,7 +66,7 @@ public class ConstraintBlock implements t6.c_2 {
                 U0.f chain = new U0.f(null, "spread");
                 consume.a(chain);
 
-                return g6.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import app.data.model.Team;
 import app.player.PlayerViews;
 import app.screen.ScreenViews;
 import app.team.TeamViews;
+import kotlin.Unit;
 
 /**
  * Selects the content view by kind: 0 expects a Player, 1 a Team, and any other value a
@@ -45,6 +46,6 @@ public final class ContentDispatch implements t6.e_2 {
                 break;
         }
 
-        return g6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

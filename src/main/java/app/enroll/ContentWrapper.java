@@ -3,7 +3,7 @@ package app.enroll;
 import app.home.HomeUi;
 import app.items.ItemsUi;
 import app.overview.OverviewUi;
-import basics.UnitValue;
+import kotlin.Unit;
 import composer.ChangedFlags;
 import composer.ComposeContext;
 import functions.Fn2;
@@ -34,17 +34,17 @@ public final class ContentWrapper implements Fn2 {
                 // instead of reusing earlier output.
                 int homeFlags = ChangedFlags.update(this.changed | 1);
                 HomeUi.screen(homeModifier, composer, homeFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 UiModifier overviewModifier = this.modifier;
                 int overviewFlags = ChangedFlags.update(this.changed | 1);
                 OverviewUi.screen(overviewModifier, composer, overviewFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiModifier itemsModifier = this.modifier;
                 int itemsFlags = ChangedFlags.update(this.changed | 1);
                 ItemsUi.screen(itemsModifier, composer, itemsFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import app.groups.GroupsUi;
 import app.items.ItemsUi;
 import app.matches.WorkerRegistry;
 import app.teams.TeamsUi;
-import basics.UnitValue;
+import kotlin.Unit;
 import basics.ValuePair;
 import composer.ComposeContext;
 import functions.Fn4;
@@ -62,7 +62,7 @@ public final class ItemContent extends LambdaBase implements Fn4 {
                 } else {
                     matchComposer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ItemScope otherMatchScope = (ItemScope) obj;
                 int otherMatchIndex = ((Number) obj2).intValue();
@@ -82,7 +82,7 @@ public final class ItemContent extends LambdaBase implements Fn4 {
                 } else {
                     otherMatchComposer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ItemScope groupScope = (ItemScope) obj;
                 int groupIndex = ((Number) obj2).intValue();
@@ -104,7 +104,7 @@ public final class ItemContent extends LambdaBase implements Fn4 {
                 } else {
                     groupComposer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ItemScope teamScope = (ItemScope) obj;
                 int teamIndex = ((Number) obj2).intValue();
@@ -124,7 +124,7 @@ public final class ItemContent extends LambdaBase implements Fn4 {
                 } else {
                     teamComposer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ItemScope detailScope = (ItemScope) obj;
                 int detailIndex = ((Number) obj2).intValue();
@@ -145,7 +145,7 @@ public final class ItemContent extends LambdaBase implements Fn4 {
                 } else {
                     detailComposer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ItemScope entryScope = (ItemScope) obj;
                 int entryIndex = ((Number) obj2).intValue();
@@ -165,7 +165,7 @@ public final class ItemContent extends LambdaBase implements Fn4 {
                 } else {
                     entryComposer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,7 @@ import H.d0_2;
 import d0.F_2;
 
 import app.data.model.ChantsAndForm;
+import kotlin.Unit;
 
 /**
  * Item content for a lazy list of labels. It shows the label at the given index followed by a
@@ -48,7 +49,7 @@ public final class LabelRowContent extends u6.k_2 implements t6.g_2 {
             // This closes the group opened with key 421476050 above.
             composer.p(false);
         }
-        return g6.A_2.a;
+        return Unit.INSTANCE;
     }
 
     public LabelRowContent(int arity) {

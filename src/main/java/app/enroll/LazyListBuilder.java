@@ -3,7 +3,7 @@ package app.enroll;
 import java.util.List;
 import java.util.Map;
 
-import basics.UnitValue;
+import kotlin.Unit;
 import collections.MapUtils;
 import composer.StateHolder;
 import functions.Fn1;
@@ -38,14 +38,14 @@ public final class LazyListBuilder implements Fn1 {
                 // The item count comes from the same list the row content indexes, so indices stay
                 // within range.
                 scope.items(matchCount, matchAccessor, new ComposableBlock(-632812321, new ItemContent(0, matchList), true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List otherMatchList = (List) this.state.getValue();
                 int otherMatchCount = otherMatchList.size();
                 ItemAccessor otherMatchAccessor = new ItemAccessor(1, otherMatchList);
                 scope.items(otherMatchCount, otherMatchAccessor, new ComposableBlock(-632812321, new ItemContent(1, otherMatchList), true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // Group data is held as a map and turned into a list of pairs, so ItemContent kind
@@ -54,14 +54,14 @@ public final class LazyListBuilder implements Fn1 {
                 int groupCount = groupList.size();
                 ItemAccessor groupAccessor = new ItemAccessor(2, groupList);
                 scope.items(groupCount, groupAccessor, new ComposableBlock(-632812321, new ItemContent(2, groupList), true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List teamList = (List) this.state.getValue();
                 int teamCount = teamList.size();
                 ItemAccessor teamAccessor = new ItemAccessor(3, teamList);
                 scope.items(teamCount, teamAccessor, new ComposableBlock(-632812321, new ItemContent(3, teamList), true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

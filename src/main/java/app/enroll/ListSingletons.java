@@ -1,5 +1,6 @@
 package app.enroll;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,7 +28,7 @@ public final class ListSingletons {
                 H.b0_2.b(context.getString(app.stats.R.string.meta_title), androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.a, 20, 10),
                         0L, 0L, null, null, null, 0L, null, new O0.g_2(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65020);
             }
-            return g6.A_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.enroll;
 
 import android.content.Context;
 
-import basics.UnitValue;
+import kotlin.Unit;
 import functions.Fn0;
 import util.LinkOpener;
 
@@ -24,10 +24,10 @@ public final class OpenEnrollLink implements Fn0 {
         switch (this.kind) {
             case 0:
                 LinkOpener.open(context, "https://www.signup.example/inrolare");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 LinkOpener.open(context, "https://www.signup.example/inrolare");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

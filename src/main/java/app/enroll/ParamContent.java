@@ -2,7 +2,7 @@ package app.enroll;
 
 import app.data.model.Match;
 import app.matches.WorkerRegistry;
-import basics.UnitValue;
+import kotlin.Unit;
 import composer.ChangedFlags;
 import composer.ComposeContext;
 import functions.Fn2;
@@ -29,6 +29,6 @@ public final class ParamContent implements Fn2 {
         ComposeContext composer = (ComposeContext) obj;
         ((Integer) obj2).intValue();
         WorkerRegistry.matchRow(this.match, this.highlighted, composer, ChangedFlags.update(this.changed | 1), this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.enroll;
 
+import kotlin.Unit;
+
 /**
  * One-reference constrain block picked by kind: 0 places "text" after the hashtag, 1 places "ddb" against
  * "pch", 2 places "navigation" below the header, 3 places "image" after "position", anything else places
@@ -45,6 +47,6 @@ public final class RelativeConstraint implements t6.c_2 {
                 z2.e_2.k(scope.f, parent.e, 5, 4);
                 break;
         }
-        return g6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

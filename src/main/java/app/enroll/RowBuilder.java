@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.catalog.Catalog;
 import app.stats.StatsFilter;
-import basics.UnitValue;
+import kotlin.Unit;
 import composer.StateHolder;
 import functions.Fn1;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,6 +35,6 @@ public final class RowBuilder implements Fn1 {
         // The count and the content both come from the same entries list, so indices stay within
         // range as long as the list is not changed during composition.
         scope.items(entries.size(), new ItemAtIndex(1, entries), new ComposableBlock(-632812321, new VectorItemList(entries, this.filter, this.value, this.state), true));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

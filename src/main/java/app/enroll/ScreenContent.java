@@ -7,7 +7,7 @@ import app.groups.GroupsUi;
 import app.stats.StatsFilter;
 import app.stats.StatsViewModel;
 import app.summary.SummaryUi;
-import basics.UnitValue;
+import kotlin.Unit;
 import composer.ChangedFlags;
 import composer.ComposeContext;
 import functions.Fn2;
@@ -41,17 +41,17 @@ public final class ScreenContent implements Fn2 {
                 int filterFlags = ChangedFlags.update(this.changed | 1);
                 StatsFilter filter = (StatsFilter) this.second;
                 FilterBarUi.screen((UiModifier) this.first, filter, filterComposer, filterFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ComposeContext groupComposer = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
                 GroupsUi.groupBlock((String) this.first, (List) this.second, groupComposer, ChangedFlags.update(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposeContext summaryComposer = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
                 SummaryUi.screen((StatsViewModel) this.first, (StatsFilter) this.second, summaryComposer, ChangedFlags.update(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import app.groups.GroupsUi;
 import app.matches.WorkerRegistry;
 import app.stats.StatsViewModel;
 import app.teams.TeamsUi;
-import basics.UnitValue;
+import kotlin.Unit;
 import composer.ChangedFlags;
 import composer.ComposeContext;
 import functions.Fn2;
@@ -39,31 +39,31 @@ public final class SectionContent implements Fn2 {
                 int mainFlags = ChangedFlags.update(this.changed | 1);
                 StatsViewModel mainViewModel = this.viewModel;
                 WorkerRegistry.mainSection(mainModifier, mainViewModel, composer, mainFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 UiModifier extraModifier = this.modifier;
                 int extraFlags = ChangedFlags.update(this.changed | 1);
                 StatsViewModel extraViewModel = this.viewModel;
                 WorkerRegistry.extraSection(extraModifier, extraViewModel, composer, extraFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 UiModifier groupsModifier = this.modifier;
                 int groupsFlags = ChangedFlags.update(this.changed | 1);
                 StatsViewModel groupsViewModel = this.viewModel;
                 GroupsUi.screen(groupsModifier, groupsViewModel, composer, groupsFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 UiModifier teamsModifier = this.modifier;
                 int teamsFlags = ChangedFlags.update(this.changed | 1);
                 StatsViewModel teamsViewModel = this.viewModel;
                 TeamsUi.screen(teamsModifier, teamsViewModel, composer, teamsFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiModifier detailsModifier = this.modifier;
                 int detailsFlags = ChangedFlags.update(this.changed | 1);
                 StatsViewModel detailsViewModel = this.viewModel;
                 DetailsUi.screen(detailsModifier, detailsViewModel, composer, detailsFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import app.select.SelectItemAction;
 import app.stats.IconItem;
 import app.stats.ItemSelector;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -133,6 +134,6 @@ public final class VectorItemList extends u6.k_2 implements t6.g_2 {
             composer.p(false);
         }
 
-        return g6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,7 @@ import j0.H_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -512,7 +513,7 @@ public final class VectorResourceContent implements t6.e_2 {
 
                 u0_2.b(vectorPainter, modifier, alignment, scale, 1.0f, tintFilter, composer, 56, 0);
             }
-            return g6.A_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

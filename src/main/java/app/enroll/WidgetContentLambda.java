@@ -16,6 +16,7 @@ import app.data.model.ConstraintSetLambda;
 import app.data.model.Widget;
 import app.ui.WidgetViews;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import t0.M_2;
 
@@ -38,7 +39,7 @@ public final class WidgetContentLambda implements t6.f {
     public final Object i(Object o, Object o1, Object o2) {
         W.i modifierCompanion = W.i.a;
         Object widget = this.widget;
-        g6.A_2 unit = g6.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

@@ -1,5 +1,7 @@
 package app.graphics;
 
+import kotlin.Unit;
+
 /**
  * Draw lambdas picked by kind; kind 4 (and any other) fills a round form dot with the pair's colour
  * (the pair is result letter and colour).
@@ -20,7 +22,7 @@ public final class DrawActions implements t6.c_2 {
         paint.setColor(d0.F_2.A(((d0.r_2) pair.second).a));
         float radius = Math.min(scope.width, scope.height) / 2f;
         scope.canvas.drawCircle(scope.width / 2f, scope.height / 2f, radius, paint);
-        return g6.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The result letter the dot stands for (its description). */

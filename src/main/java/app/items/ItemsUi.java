@@ -5,6 +5,7 @@ import app.enroll.ContentWrapper;
 import app.enroll.Trophy;
 import app.ui.TextComposables;
 import composer.ComposeContext;
+import kotlin.Unit;
 import ui.UiModifier;
 
 /**
@@ -56,7 +57,7 @@ public final class ItemsUi {
         if (scope != null) {
             scope.d = (next, ignored) -> {
                 itemRow(trophy, (K.p_2) next, K.d_2.P(changed | 1));
-                return g6.A_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

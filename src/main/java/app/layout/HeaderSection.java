@@ -3,6 +3,7 @@ package app.layout;
 import android.content.Context;
 
 import app.enroll.WidgetContentLambda;
+import kotlin.Unit;
 
 /**
  * Header slot of the main screen: a BoxWithConstraints holding the ddb and pch logos (WidgetContentLambda's
@@ -28,7 +29,7 @@ public final class HeaderSection {
         if (scope != null) {
             scope.d = (next, ignored) -> {
                 Header(modifier, (K.p_2) next, K.d_2.P(changed | 1));
-                return g6.A_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -14,6 +14,7 @@ import app.stats.FlowSource;
 import app.stats.StatsViewModel;
 import app.ui.TextComposables;
 import composer.ComposeContext;
+import kotlin.Unit;
 import ui.UiModifier;
 
 /**
@@ -50,7 +51,7 @@ public final class WorkerRegistry {
                 if (pinned instanceof app.data.model.Widget) {
                     x.h_2.column(W.i.a, scope -> {
                         x.h_2.a((x.h_2) scope, S.g_2.b(-1233095236, new WidgetContentLambda(1, pinned), composer));
-                        return g6.A_2.a;
+                        return Unit.INSTANCE;
                     }, composer);
                 }
                 composer.p(false);

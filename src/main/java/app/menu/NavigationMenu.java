@@ -2,6 +2,7 @@ package app.menu;
 
 import app.enroll.RowBuilder;
 import app.stats.SelectionState;
+import kotlin.Unit;
 
 /**
  * Navigation slot of the main screen: a LazyRow of the catalog's icons (RowBuilder); the selected icon is
@@ -30,7 +31,7 @@ public final class NavigationMenu {
         if (scope != null) {
             scope.d = (next, ignored) -> {
                 Menu(modifier, selection, (K.p_2) next, K.d_2.P(changed | 1));
-                return g6.A_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -2,6 +2,7 @@ package app.select;
 
 import app.stats.IconItem;
 import app.stats.ItemSelector;
+import kotlin.Unit;
 
 /**
  * Click on a navigation icon: tells the selector that item is now selected.
@@ -18,7 +19,7 @@ public final class SelectItemAction implements t6.a_2 {
     @Override
     public Object invoke() {
         selector.select(item);
-        return g6.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The entry's title (the icon button's description). */

@@ -8,6 +8,7 @@ import app.enroll.ContentDispatch;
 import app.stats.StatsViewModel;
 import app.ui.ContentLambda;
 import composer.ComposeContext;
+import kotlin.Unit;
 import ui.UiModifier;
 
 /**
@@ -34,7 +35,7 @@ public final class TeamsUi {
             U0.g_2 constraintSet = new U0.g_2(new ConfigBlock(16));
             Object tracker = composer.G();
             if (tracker == K.l_2.a) {
-                tracker = K.d_2.F(g6.A_2.a, K.V_2.s);
+                tracker = K.d_2.F(Unit.INSTANCE, K.V_2.s);
                 composer.a0(tracker);
             }
             Q0.b_2 density = (Q0.b_2) composer.k(w0.b0_2.f);

@@ -42,7 +42,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.c_2;
 
-import g6.A_2;
+import kotlin.Unit;
 
 import java.util.Arrays;
 
@@ -96,7 +96,7 @@ public final class ContentLambda extends k_2 implements e_2 {
                Object[] args = Arrays.copyOf((Object[]) third, ((Object[]) third).length);
                TextComposables.formattedText((String) first, (String) second, composer, args);
             }
-            return A_2.a;
+            return Unit.INSTANCE;
          }
          // Only the delta not yet consumed is dispatched, and the amount used is added back to q.
          // With delta 10 and q 4, 6 is dispatched; if 5 is used, q becomes 9.
@@ -109,7 +109,7 @@ public final class ContentLambda extends k_2 implements e_2 {
             m0_2 logic = ((j0_2) third).a;
             float used = scrollState.c(scrollState.f(m0_2.a(logic, logic.h, offset, 1)));
             consumed.q += used;
-            return A_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             p_2 composer = (p_2) arg1;
@@ -120,12 +120,12 @@ public final class ContentLambda extends k_2 implements e_2 {
                S.b_2 content = (S.b_2) third;
                b0_2.a(state, (T_2) second, content, composer, 0);
             }
-            return A_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             p_2 composer = (p_2) arg1;
             int changed = ((Number) arg2).intValue() & 3;
-            A_2 unit = A_2.a;
+            Unit unit = Unit.INSTANCE;
             if (changed == 2 && composer.x()) {
                composer.L();
             } else {
@@ -181,12 +181,12 @@ public final class ContentLambda extends k_2 implements e_2 {
                FooterSection.Footer(androidx.compose.ui.layout.a_2.b("footer"), composer, 6, 0);
                composer.p(false);
             }
-            return A_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             p_2 composer = (p_2) arg1;
             int changed = ((Number) arg2).intValue() & 3;
-            A_2 unit = A_2.a;
+            Unit unit = Unit.INSTANCE;
             if (changed == 2 && composer.x()) {
                composer.L();
             } else {

@@ -10,6 +10,7 @@ import app.enroll.ListSingletons;
 import app.enroll.RelativeConstraint;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Single-argument lambdas selected by kind: client plugin setup, JSON options and constraint sets.
@@ -26,7 +27,7 @@ public class ConfigBlock implements t6.c_2 {
 
     @Override
     public final java.lang.Object m(java.lang.Object obj) {
-        g6.A_2 unit = g6.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return unit;

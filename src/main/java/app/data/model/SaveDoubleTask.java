@@ -1,5 +1,7 @@
 package app.data.model;
 
+import kotlin.Unit;
+
 /**
  * Stores the total donations as a Double value in the preferences.
  */
@@ -14,7 +16,7 @@ public final class SaveDoubleTask extends m6.i implements t6.e_2 {
 
     @Override
     public final Object k(Object preferences, Object continuation) {
-        return ((SaveDoubleTask) p((J1.b_2) preferences, (k6.c_2) continuation)).t(g6.A_2.a);
+        return ((SaveDoubleTask) p((J1.b_2) preferences, (k6.c_2) continuation)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +31,6 @@ public final class SaveDoubleTask extends m6.i implements t6.e_2 {
     public final Object t(Object result) {
         g6.a_2.e(result);
         ((J1.b_2) this.editor).d(PreferenceKeysKt.getTotalDonationsKey(), new Double(this.value));
-        return g6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

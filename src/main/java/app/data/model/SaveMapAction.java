@@ -3,6 +3,7 @@ package app.data.model;
 import Y6.p0_2;
 
 import java.util.Map;
+import kotlin.Unit;
 
 // Stores the map serialized as JSON under the players preference key.
 public final class SaveMapAction extends m6.i implements t6.e_2 {
@@ -19,7 +20,7 @@ public final class SaveMapAction extends m6.i implements t6.e_2 {
         // Runs the body at once on a fresh copy bound to the given preferences, without
         // suspending.
         SaveMapAction saveMapAction = (SaveMapAction) p(preferences, (k6.c_2) completion);
-        g6.A_2 unit = g6.A_2.a;
+        Unit unit = Unit.INSTANCE;
         saveMapAction.t(unit);
         return unit;
     }
@@ -41,6 +42,6 @@ public final class SaveMapAction extends m6.i implements t6.e_2 {
         // The map is encoded with a string key serializer and Player values, so the stored format
         // must be read back with that same shape.
         preferences.d(playersKey, json.b(new Y6.E_2(p0_2.a, new Y6.c_2(Player.Companion.serializer(), 0), 1), this.$map));
-        return g6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

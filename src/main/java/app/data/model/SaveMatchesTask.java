@@ -1,6 +1,7 @@
 package app.data.model;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Stores the given teams as JSON in the preferences under the standings key.
@@ -16,7 +17,7 @@ public final class SaveMatchesTask extends m6.i implements t6.e_2 {
 
     @Override
     public final Object k(Object preferences, Object continuation) {
-        return ((SaveMatchesTask) p((J1.b_2) preferences, (k6.c_2) continuation)).t(g6.A_2.a);
+        return ((SaveMatchesTask) p((J1.b_2) preferences, (k6.c_2) continuation)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +34,6 @@ public final class SaveMatchesTask extends m6.i implements t6.e_2 {
         g6.a_2.e(result);
         ((J1.b_2) this.editor).d(PreferenceKeysKt.getStandingsKey(), Z6.d_2.d.b(new Y6.c_2(Team.Companion.serializer(), 0), this.matches));
         // Unit is returned because the write is the only effect of this task.
-        return g6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

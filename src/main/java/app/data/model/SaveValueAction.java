@@ -1,5 +1,7 @@
 package app.data.model;
 
+import kotlin.Unit;
+
 // Stores a string value under the given preference key.
 public final class SaveValueAction extends m6.i implements t6.e_2 {
     public java.lang.Object L$0;
@@ -20,7 +22,7 @@ public final class SaveValueAction extends m6.i implements t6.e_2 {
         // Runs the body at once on a fresh copy bound to the given preferences, without
         // suspending.
         SaveValueAction saveValueAction = (SaveValueAction) p(preferences, (k6.c_2) completion);
-        g6.A_2 unit = g6.A_2.a;
+        Unit unit = Unit.INSTANCE;
         saveValueAction.t(unit);
         return unit;
     }
@@ -38,6 +40,6 @@ public final class SaveValueAction extends m6.i implements t6.e_2 {
         // Rethrows if the resumed result carries a failure before writing.
         g6.a_2.e(result);
         ((J1.b_2) this.L$0).d(this.$key, this.$value);
-        return g6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

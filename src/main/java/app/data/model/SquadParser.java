@@ -2,6 +2,7 @@ package app.data.model;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Parses the squad sections of a match page.
@@ -18,7 +19,7 @@ public final class SquadParser extends m6.i implements t6.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((SquadParser) p((G6.D_2) scope, (k6.c_2) continuation)).t(g6.A_2.a);
+        return ((SquadParser) p((G6.D_2) scope, (k6.c_2) continuation)).t(Unit.INSTANCE);
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +21,7 @@ public final class StandingsParser extends m6.i implements t6.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((StandingsParser) p((G6.D_2) scope, (k6.c_2) continuation)).t(g6.A_2.a);
+        return ((StandingsParser) p((G6.D_2) scope, (k6.c_2) continuation)).t(Unit.INSTANCE);
     }
 
     @Override

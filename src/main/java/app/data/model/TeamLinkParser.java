@@ -1,6 +1,7 @@
 package app.data.model;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Extracts the first team link from the team rows of the document.
@@ -17,7 +18,7 @@ public final class TeamLinkParser extends m6.i implements t6.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((TeamLinkParser) p((G6.D_2) scope, (k6.c_2) continuation)).t(g6.A_2.a);
+        return ((TeamLinkParser) p((G6.D_2) scope, (k6.c_2) continuation)).t(Unit.INSTANCE);
     }
 
     @Override

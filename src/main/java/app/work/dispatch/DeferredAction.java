@@ -59,7 +59,7 @@ import modifiers.ChainNode;
 import focus.FocusSettings;
 import focus.FocusTarget;
 import shapes.Bounds;
-import units.VoidResult;
+import kotlin.Unit;
 import builders.BoundsFactory;
 import conversions.SizeConversions;
 import hashing.FlatSet;
@@ -93,7 +93,7 @@ public final class DeferredAction extends BaseLambda implements Action0 {
                 WorkDatabase database = workManagerImpl.workDatabase;
                 List schedulers = workManagerImpl.schedulers;
                 WorkScheduling.schedule(workManagerImpl.configuration, database, schedulers);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Context context = (Context) this.receiver;
                 String storeName = ((PreferenceFileSpec) this.argument).name;
@@ -138,16 +138,16 @@ public final class DeferredAction extends BaseLambda implements Action0 {
                         group++;
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 FocusSettings settings = ((FocusTarget) this.argument).fetchSettings();
                 ((ObjectHolder) this.receiver).value = settings;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 LocalKey localKey = LayoutLocals.current;
                 LocalConsumer consumer = (LocalConsumer) this.argument;
                 ((ObjectHolder) this.receiver).value = NodeUtils.readLocal(consumer, localKey);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 NodeList nodeList = ((TreeNode) this.receiver).chain;
                 // The aggregate flags on the head let the whole chain be skipped when no node has
@@ -213,7 +213,7 @@ public final class DeferredAction extends BaseLambda implements Action0 {
                         }
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 MeasurePass measurePass = (MeasurePass) this.receiver;
                 Coordinator coordinator = measurePass.placeable().parentCoordinator;
@@ -236,18 +236,18 @@ public final class DeferredAction extends BaseLambda implements Action0 {
                     PlacementContext.prepare(placementScope, item);
                     item.placeAt(IntOffsets.plus(position, item.offset), zIndex, layerBlock);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 // A missing callback makes this a no-op.
                 Action1 callback = ((LayerOwner) this.receiver).delegate.callback();
                 if (callback != null) {
                     callback.invoke(new CoordinatorUpdate((Coordinator) this.argument));
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 WorkLog.get().log(NetworkConstraintTags.TAG, "NetworkRequestConstraintController unregister callback");
                 ((NetworkCallbackOwner) this.receiver).connectivityManager.unregisterNetworkCallback((RequestCallback) this.argument);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 return ComposeHostView.dispatchKey((ComposeHostView) this.receiver, (KeyEvent) this.argument);
             case 10:
@@ -304,7 +304,7 @@ public final class DeferredAction extends BaseLambda implements Action0 {
                 if (verticalRange != null) {
                     observation.oldY = (Float) ((Action0) verticalRange.value).invoke();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 TrackerBinding binding = (TrackerBinding) this.receiver;
                 StateListener listener = (StateListener) this.argument;
@@ -320,7 +320,7 @@ public final class DeferredAction extends BaseLambda implements Action0 {
                         throw error;
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Bounds bounds = (Bounds) this.receiver;
                 // A null receiver falls back to the node's size at origin, and only while its
