@@ -3,12 +3,13 @@
 package C0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class k_2 {
     private k_2() {
     }
 
-    public static W.l_2 a(W.l_2 modifier, t6.c_2 properties) {
+    public static W.l_2 a(W.l_2 modifier, Function1 properties) {
         return modifier.e(new Semantics(properties));
     }
 
@@ -33,15 +34,15 @@ public final class k_2 {
 
     /** The semantics element: its block runs on a property receiver; a content description reaches the view. */
     public static final class Semantics implements W.l_2 {
-        public final t6.c_2 properties;
+        public final Function1 properties;
 
-        Semantics(t6.c_2 properties) {
+        Semantics(Function1 properties) {
             this.properties = properties;
         }
 
         public targets.PropTarget resolve() {
             targets.PropTarget target = new targets.PropTarget();
-            properties.m(target);
+            properties.invoke(target);
             return target;
         }
 

@@ -21,7 +21,7 @@ public final class u0_2 {
         int contentChanged = (changed >> 3) & 112;
         CurrentComposer.with(composer, () -> {
             SharedHelpers.Companion.ConstraintsBox(modifier, alignment, propagateMinConstraints, scope -> {
-                content.i(scope, CurrentComposer.get(), contentChanged);
+                content.invoke(scope, CurrentComposer.get(), contentChanged);
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;

@@ -3,7 +3,9 @@
 // pass the subject through unchanged (the pipeline proceeds with it).
 package E5;
 
-public final class l_2 implements t6.f {
+import kotlin.jvm.functions.Function3;
+
+public final class l_2 implements Function3<Object, Object, Object, Object> {
     public final int arity;
     public final int kind;
 
@@ -13,7 +15,7 @@ public final class l_2 implements t6.f {
     }
 
     @Override
-    public Object i(Object context, Object subject, Object continuation) {
+    public Object invoke(Object context, Object subject, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,9 @@
 // The real HttpClient installs the real one itself, so this passes the subject through unchanged.
 package E5;
 
-public final class n_2 implements t6.f {
+import kotlin.jvm.functions.Function3;
+
+public final class n_2 implements Function3<Object, Object, Object, Object> {
     public final y5.b_2 client;
 
     public n_2(y5.b_2 client, kotlin.coroutines.Continuation completion) {
@@ -10,7 +12,7 @@ public final class n_2 implements t6.f {
     }
 
     @Override
-    public Object i(Object context, Object subject, Object continuation) {
+    public Object invoke(Object context, Object subject, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

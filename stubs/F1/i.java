@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow;
 public interface i extends DataStore<Object> {
     J6.h_2 b();
 
-    Object c(t6.e_2 transform, m6.c_2 continuation);
+    Object c(Function2 transform, m6.c_2 continuation);
 
     @Override
     default Flow<Object> getData() {
@@ -21,7 +21,7 @@ public interface i extends DataStore<Object> {
 
     @Override
     default Object updateData(Function2 transform, Continuation continuation) {
-        t6.e_2 named = transform instanceof t6.e_2 ? (t6.e_2) transform : (value, next) -> transform.invoke(value, next);
+        Function2 named = transform instanceof Function2 ? (Function2) transform : (value, next) -> transform.invoke(value, next);
         // A frame that hands the result straight on to the caller's continuation.
         m6.c_2 frame = new m6.c_2(continuation) {
             @Override
@@ -44,7 +44,7 @@ public interface i extends DataStore<Object> {
             }
 
             @Override
-            public Object c(t6.e_2 transform, m6.c_2 continuation) {
+            public Object c(Function2 transform, m6.c_2 continuation) {
                 return store.updateData(transform, continuation);
             }
         };

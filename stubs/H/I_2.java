@@ -2,12 +2,14 @@
 // c = HorizontalDivider, d = IconButton (reduced forms; the dropped arguments take their defaults).
 package H;
 
+import kotlin.jvm.functions.Function0;
+
 public final class I_2 {
     private I_2() {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding) with its fixed label. */
-    public static void a(t6.a_2 onClick, W.l_2 modifier, boolean enabled, A.d_2 shape, Object colors, Object elevation, Object border,
+    public static void a(Function0 onClick, W.l_2 modifier, boolean enabled, A.d_2 shape, Object colors, Object elevation, Object border,
             Object contentPadding, K.p_2 composer, int changed) {
         long container = ((m_2) composer.k(o_2.a)).f;
         W.l_2 clickable = androidx.compose.foundation.a_2.e(modifier == null ? W.i.a : modifier, true, null, onClick, 7);
@@ -24,7 +26,7 @@ public final class I_2 {
     /** Card(modifier, shape, colors, elevation, content): a column on a card surface. */
     public static void b(W.l_2 modifier, Object shape, Object colors, Object elevation, S.b_2 content, K.p_2 composer, int changed) {
         W.l_2 surface = (modifier == null ? W.i.a : modifier).e(new CardSurface());
-        composer.layout(surface, CardPolicy.INSTANCE, () -> content.i(w.s_2.INSTANCE, composer, (changed >> 9) & 112));
+        composer.layout(surface, CardPolicy.INSTANCE, () -> content.invoke(w.s_2.INSTANCE, composer, (changed >> 9) & 112));
     }
 
     /** A card lays out its children in a column; the screen prints it as a card. */
@@ -62,10 +64,10 @@ public final class I_2 {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable box. */
-    public static void d(t6.a_2 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, S.b_2 content,
+    public static void d(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, S.b_2 content,
             K.p_2 composer, int changed) {
         W.l_2 clickable = androidx.compose.foundation.a_2.e(modifier == null ? W.i.a : (W.l_2) modifier, true, null, onClick, 7);
-        composer.layout(C0.k_2.describedBy(clickable, onClick), w.i.d(W.a_2.u, false), () -> content.k(composer, (changed >> 15) & 14));
+        composer.layout(C0.k_2.describedBy(clickable, onClick), w.i.d(W.a_2.u, false), () -> content.invoke(composer, (changed >> 15) & 14));
     }
 
     /** Tag of divider views (platform.ComposeView prints them as dividers). */

@@ -7,13 +7,14 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 public final class c_2 extends m6.i {
-    private final t6.e_2 transform;
+    private final Function2 transform;
     private Object preferences;
     private int label;
 
-    public c_2(t6.e_2 transform, Continuation completion) {
+    public c_2(Function2 transform, Continuation completion) {
         super(2, completion);
         this.transform = transform;
     }
@@ -26,7 +27,7 @@ public final class c_2 extends m6.i {
     }
 
     @Override
-    public Object k(Object value, Object completion) {
+    public Object invoke(Object value, Object completion) {
         return ((c_2) p(value, k6.c_2.of((Continuation) completion))).t(Unit.INSTANCE);
     }
 
@@ -37,7 +38,7 @@ public final class c_2 extends m6.i {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
-                updated = transform.k(preferences, this);
+                updated = transform.invoke(preferences, this);
                 if (updated == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return updated;
                 }

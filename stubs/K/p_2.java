@@ -7,6 +7,7 @@ package K;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public class p_2 implements composer.ComposeContext {
     /** inserting: true while the current group is new in this pass. */
@@ -37,7 +38,7 @@ public class p_2 implements composer.ComposeContext {
 
     /** Restart scope (RecomposeScopeImpl): d is the block that re-runs the group's function. */
     public static final class Scope {
-        public t6.e_2 d;
+        public Function2 d;
         final p_2 owner;
         final Group group;
         boolean invalid;
@@ -79,7 +80,7 @@ public class p_2 implements composer.ComposeContext {
     private final ArrayList<Frame> stack = new ArrayList<>();
     private final Group root = new Group(0, false);
     private l0_2 rootLocals = l0_2.EMPTY;
-    private t6.e_2 content;
+    private Function2 content;
     private Runnable onInvalidate;
     private boolean composing;
     private boolean pending;
@@ -117,7 +118,7 @@ public class p_2 implements composer.ComposeContext {
     }
 
     /** Composes content (a (composer, changed) function) from scratch or over the existing groups. */
-    public void setContent(t6.e_2 content) {
+    public void setContent(Function2 content) {
         this.content = content;
         run(() -> {
             Frame frame = pushRoot();
@@ -191,7 +192,7 @@ public class p_2 implements composer.ComposeContext {
 
     private void invokeRoot() {
         S(ROOT_KEY);
-        content.k(this, 0);
+        content.invoke(this, 0);
         Scope scope = r();
         if (scope != null) {
             scope.d = (composer, ignored) -> {
@@ -324,7 +325,7 @@ public class p_2 implements composer.ComposeContext {
                 l0_2 saved = frame.locals;
                 frame.locals = child.locals;
                 O = false;
-                child.scope.d.k(this, 1);
+                child.scope.d.invoke(this, 1);
                 child.scope.invalid = false;
                 frame.locals = saved;
             } else {

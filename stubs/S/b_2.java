@@ -3,7 +3,11 @@
 // recomposes alone when a state it read changes. lambdas.ComposableBlock is the same class.
 package S;
 
-public class b_2 implements t6.e_2, t6.f, t6.g_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class b_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -63,19 +67,19 @@ public class b_2 implements t6.e_2, t6.f, t6.g_2 {
 
     /** invoke(composer, changed) */
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return call((K.p_2) composer, ((Number) changed).intValue(), new Object[0]);
     }
 
     /** invoke(p1, composer, changed) */
     @Override
-    public Object i(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return call((K.p_2) composer, ((Number) changed).intValue(), new Object[]{p1});
     }
 
     /** invoke(p1, p2, composer, changed) */
     @Override
-    public Object h(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return call((K.p_2) composer, ((Number) changed).intValue(), new Object[]{p1, p2});
     }
 }

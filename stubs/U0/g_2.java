@@ -1,6 +1,8 @@
 // Stand-in for constraintlayout-compose's DslConstraintSet (ConstraintSet { ... }) under its minified name.
 package U0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class g_2 {
     public final Object description;
 
@@ -11,7 +13,7 @@ public final class g_2 {
     /** Runs the description block: the constraints of each child, by layout id. */
     public e_2 resolve() {
         e_2 scope = new e_2();
-        ((t6.c_2) description).m(scope);
+        ((Function1) description).invoke(scope);
         return scope;
     }
 

@@ -2,7 +2,9 @@
 // kind 1 = the default contentType { null } of items(count).
 package Z;
 
-public final class c_2 implements t6.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class c_2 implements Function1<Object, Object> {
     public final int kind;
 
     public c_2(int kind) {
@@ -10,7 +12,7 @@ public final class c_2 implements t6.c_2 {
     }
 
     @Override
-    public Object m(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

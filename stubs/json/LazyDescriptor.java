@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.serialization.json's defer { } descriptor under a readable name: asks its provider on first use.
 package json;
 
+
 public final class LazyDescriptor extends descriptors.Descriptor {
     private final kotlin.Lazy original;
 

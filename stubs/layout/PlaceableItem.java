@@ -1,7 +1,7 @@
 // Stand-in for Compose's Placeable / NodeCoordinator: placing records position, zIndex and layer.
 package layout;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import nodes.Coordinator;
 
 public class PlaceableItem {
@@ -9,9 +9,9 @@ public class PlaceableItem {
     public long offset;
     public long position;
     public float zIndex;
-    public Action1 layerBlock;
+    public Function1 layerBlock;
 
-    public void placeAt(long position, float zIndex, Action1 layerBlock) {
+    public void placeAt(long position, float zIndex, Function1 layerBlock) {
         this.position = position;
         this.zIndex = zIndex;
         this.layerBlock = layerBlock;

@@ -2,7 +2,9 @@
 // a readable name: plain; it is only recorded, never run, since the hooks here are not driven.
 package logging;
 
-public final class ResponseBodyLogger implements functions.Function3 {
+import kotlin.jvm.functions.Function3;
+
+public final class ResponseBodyLogger implements Function3<Object, Object, Object, Object> {
     public final LogLevel level;
     public final kotlin.coroutines.Continuation completion;
 

@@ -1,8 +1,10 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its minified name: the real class,
-// with p = create, t = invokeSuspend and k = invoke (Function2).
+// with p = create and t = invokeSuspend; as a Function2 it is invoked with its receiver and completion.
 package m6;
 
-public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda implements t6.e_2, k6.c_2 {
+import kotlin.jvm.functions.Function2;
+
+public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object>, k6.c_2 {
     public i(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }

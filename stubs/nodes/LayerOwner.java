@@ -1,12 +1,13 @@
 // Stand-in for a node whose delegate may carry a layout-coordinates callback.
 package nodes;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
+
 
 public class LayerOwner {
     public Delegate delegate;
 
     public interface Delegate {
-        Action1 callback();
+        Function1 callback();
     }
 }

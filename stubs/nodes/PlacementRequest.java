@@ -1,10 +1,11 @@
 // Stand-in for the placement fields of Compose's MeasurePassDelegate.
 package nodes;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
+
 
 public class PlacementRequest {
-    public Action1 layerBlock;
+    public Function1 layerBlock;
     public long position;
     public float zIndex;
 }

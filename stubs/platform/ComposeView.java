@@ -3,6 +3,7 @@
 package platform;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 
 public class ComposeView extends ComposeHostView implements w0.r_2 {
     public final vectors.MutableVector pendingActions = new vectors.MutableVector();
@@ -32,7 +33,7 @@ public class ComposeView extends ComposeHostView implements w0.r_2 {
     private boolean recomposePosted;
 
     /** Composes content (a (composer, changed) function) into this view and keeps it up to date. */
-    public void setContent(t6.e_2 content) {
+    public void setContent(Function2 content) {
         android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
         composer.setRootLocals(K.l0_2.EMPTY.plus(w0.M_2.b, getContext())
                 .plus(w0.b0_2.f, new Q0.b_2(metrics.density, metrics.scaledDensity / metrics.density))

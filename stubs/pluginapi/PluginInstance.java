@@ -1,6 +1,7 @@
 // Stand-in for io.ktor.client.plugins.api.ClientPluginInstance under a readable name: plain.
 package pluginapi;
 
+
 public final class PluginInstance {
     public final attributes.AttributeKey key;
     public final Object config;

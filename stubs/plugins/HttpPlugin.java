@@ -1,6 +1,7 @@
 // Stand-in for io.ktor.client.plugins.HttpClientPlugin under a readable name: plain.
 package plugins;
 
+
 public interface HttpPlugin {
     Object getKey();
 

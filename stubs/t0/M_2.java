@@ -6,6 +6,6 @@ public final class M_2 {
     }
 
     public static void a(W.l_2 modifier, S.b_2 content, A_2 policy, K.p_2 composer, int changed) {
-        composer.layout(modifier, policy, () -> content.k(composer, 0));
+        composer.layout(modifier, policy, () -> content.invoke(composer, 0));
     }
 }

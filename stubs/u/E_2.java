@@ -21,7 +21,7 @@ public final class E_2 extends m6.i {
     }
 
     @Override
-    public Object k(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((E_2) p(scope, k6.c_2.of((Continuation) continuation))).t(kotlin.Unit.INSTANCE);
     }
 

@@ -3,8 +3,9 @@
 package v0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class h_2 implements t6.e_2 {
+public class h_2 implements Function2<Object, Object, Object> {
     private final int kind;
 
     public h_2(int kind) {
@@ -30,7 +31,7 @@ public class h_2 implements t6.e_2 {
     }
 
     @Override
-    public Object k(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         set((j) node, value);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 // Stand-in for the LayoutNode constructor function (ComposeUiNode.Constructor) under its minified name.
 package v0;
 
-public class n_2 implements t6.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class n_2 implements Function0<Object> {
     public j create() {
         return new j();
     }

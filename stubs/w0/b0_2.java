@@ -18,7 +18,7 @@ public final class b0_2 {
         android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         composer.startProviders(new K.R0_2[]{M_2.b, f, URI_HANDLER},
                 new Object[]{context, new Q0.b_2(metrics.density, metrics.scaledDensity / metrics.density), uriHandler});
-        content.k(composer, changed & 14);
+        content.invoke(composer, changed & 14);
         composer.endProviders();
     }
 }

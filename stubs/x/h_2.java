@@ -4,6 +4,7 @@
 package x;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public interface h_2 extends lazylist.ListScope {
     /** item(key = null, contentType = null, content) */
@@ -12,18 +13,18 @@ public interface h_2 extends lazylist.ListScope {
     }
 
     /** LazyColumn(modifier) { content } */
-    static void column(W.l_2 modifier, t6.c_2 content, K.p_2 composer) {
+    static void column(W.l_2 modifier, Function1 content, K.p_2 composer) {
         list(modifier, content, composer, true);
     }
 
     /** LazyRow(modifier) { content } */
-    static void row(W.l_2 modifier, t6.c_2 content, K.p_2 composer) {
+    static void row(W.l_2 modifier, Function1 content, K.p_2 composer) {
         list(modifier, content, composer, false);
     }
 
-    private static void list(W.l_2 modifier, t6.c_2 content, K.p_2 composer, boolean vertical) {
+    private static void list(W.l_2 modifier, Function1 content, K.p_2 composer, boolean vertical) {
         Builder builder = new Builder();
-        content.m(builder);
+        content.invoke(builder);
         composer.layout(modifier, new ListPolicy(vertical), () -> {
             for (Interval interval : builder.intervals) {
                 for (int index = 0; index < interval.count; index++) {

@@ -2,26 +2,28 @@
 // runs on an android.graphics.Canvas wrapper (a DrawScope) when the view draws.
 package z2;
 
+import kotlin.jvm.functions.Function1;
+
 public final class f {
     private f() {
     }
 
-    public static void d(W.l_2 modifier, t6.c_2 onDraw, K.p_2 composer, int changed) {
+    public static void d(W.l_2 modifier, Function1 onDraw, K.p_2 composer, int changed) {
         composer.leaf(C0.k_2.describedBy(modifier, onDraw), (context, node) -> new CanvasView(context, onDraw));
     }
 
     /** The view of a Canvas: hands its canvas to the draw block. */
     public static final class CanvasView extends android.view.View {
-        public final t6.c_2 onDraw;
+        public final Function1 onDraw;
 
-        CanvasView(android.content.Context context, t6.c_2 onDraw) {
+        CanvasView(android.content.Context context, Function1 onDraw) {
             super(context);
             this.onDraw = onDraw;
         }
 
         @Override
         protected void onDraw(android.graphics.Canvas canvas) {
-            onDraw.m(new DrawScope(canvas, getWidth(), getHeight()));
+            onDraw.invoke(new DrawScope(canvas, getWidth(), getHeight()));
         }
     }
 

@@ -2,13 +2,14 @@ package H;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * ConstraintLayout content lambdas picked by kind: 10 is the scaled header (the ddb and pch logos, as
  * ContentLambda kind 3 draws them), 9 the unscaled footer hashtag/text layout (marks the content
  * tracker first).
  */
-public final class C_2 implements t6.e_2 {
+public final class C_2 implements Function2<Object, Object, Object> {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -20,7 +21,7 @@ public final class C_2 implements t6.e_2 {
     }
 
     @Override
-    public Object k(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         K.p_2 composer = (K.p_2) o;
         int changed = ((Number) o1).intValue();
         if ((changed & 3) == 2 && composer.x()) {
@@ -29,7 +30,7 @@ public final class C_2 implements t6.e_2 {
         }
         if (kind == 10) {
             Object tracker = K.d_2.F(Unit.INSTANCE, K.V_2.s);
-            return new app.ui.ContentLambda(tracker, first, (Context) second, 3).k(composer, changed | 1);
+            return new app.ui.ContentLambda(tracker, first, (Context) second, 3).invoke(composer, changed | 1);
         }
         ((K.a0_2) first).setValue(Unit.INSTANCE);
         ((U0.k_2) second).a(0, composer);

@@ -1,12 +1,13 @@
 package H;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Scaled content of the footer's hashtag/text ConstraintLayout (kind 12): the measurer's design elements,
  * then the hashtag and the text, as H.C_2 kind 9 draws them.
  */
-public final class g_2 implements t6.e_2 {
+public final class g_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object measurer;
 
@@ -16,7 +17,7 @@ public final class g_2 implements t6.e_2 {
     }
 
     @Override
-    public Object k(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         K.p_2 composer = (K.p_2) o;
         if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
             composer.L();

@@ -44,7 +44,7 @@ public final class MainActivity extends Activity {
         setContentView(composeView);
         composeView.setContent((composer, changed) -> {
             K.p_2 c = (K.p_2) composer;
-            S.g_2.b(-1190820470, new BoxContentLambda(viewModel, model, 1), c).i(new w.E_2(0, 0, 0, 0), c, 0);
+            S.g_2.b(-1190820470, new BoxContentLambda(viewModel, model, 1), c).invoke(new w.E_2(0, 0, 0, 0), c, 0);
             return Unit.INSTANCE;
         });
     }

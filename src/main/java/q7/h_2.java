@@ -3,12 +3,13 @@ package q7;
 import app.stats.StatsModel;
 import app.stats.StatsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Unscaled content of the main-screen ConstraintLayout: marks the content tracker, then draws what
  * ContentLambda kind 4 draws (header, navigation, content, footer).
  */
-public final class h_2 implements t6.e_2 {
+public final class h_2 implements Function2<Object, Object, Object> {
     public final K.a0_2 contentTracker;
     public final U0.k_2 measurer;
     public final StatsViewModel viewModel;
@@ -22,13 +23,13 @@ public final class h_2 implements t6.e_2 {
     }
 
     @Override
-    public Object k(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         K.p_2 composer = (K.p_2) o;
         if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
             composer.L();
             return Unit.INSTANCE;
         }
         contentTracker.setValue(Unit.INSTANCE);
-        return new app.ui.ContentLambda(measurer, model, viewModel, 4).k(composer, ((Number) o1).intValue() | 1);
+        return new app.ui.ContentLambda(measurer, model, viewModel, 4).invoke(composer, ((Number) o1).intValue() | 1);
     }
 }

@@ -1,12 +1,13 @@
 package y7;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action opening the enrolment link under its minified name; it hands on to
  * app.enroll.OpenEnrollLink with the same context and kind.
  */
-public final class e_2 implements t6.a_2 {
+public final class e_2 implements Function0<Object> {
     public final Context context;
     public final int kind;
 

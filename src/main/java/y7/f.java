@@ -1,12 +1,13 @@
 package y7;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of AbstractDecoder.GradientHeader: recomposes it with the captured modifier, changed
  * flags (forced) and defaults.
  */
-public final class f implements t6.e_2 {
+public final class f implements Function2<Object, Object, Object> {
     public final W.l_2 modifier;
     public final int changed;
     public final int defaults;
@@ -18,7 +19,7 @@ public final class f implements t6.e_2 {
     }
 
     @Override
-    public Object k(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         K.p_2 composer = (K.p_2) o;
         ((Number) o1).intValue();
         app.decoder.AbstractDecoder.GradientHeader(modifier, composer, K.d_2.P(changed | 1), defaults);

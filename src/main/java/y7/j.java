@@ -1,10 +1,12 @@
 package y7;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Semantics block { designInfoProvider = measurer } under its minified name; it hands on to
  * app.enroll.ActionLambda, which writes the value.
  */
-public final class j implements t6.c_2 {
+public final class j implements Function1<Object, Object> {
     public final U0.k_2 measurer;
     public final int kind;
 
@@ -14,7 +16,7 @@ public final class j implements t6.c_2 {
     }
 
     @Override
-    public Object m(Object receiver) {
+    public Object invoke(Object receiver) {
         return new app.enroll.ActionLambda(measurer, kind).invoke(receiver);
     }
 }

@@ -42,7 +42,7 @@ class LibraryPartsTest {
 
     @Test
     fun formattedTextPassesItsArguments() {
-        ContentLambda(Shown::class.java.name, "show", arrayOf<Any>("Dinamo"), 0).k(null, 0)
+        ContentLambda(Shown::class.java.name, "show", arrayOf<Any>("Dinamo"), 0).invoke(null, 0)
         assertEquals("Dinamo", Shown.text)
     }
 

@@ -2,6 +2,8 @@
 // a = Modifier.background(brush), b = Modifier.background(color, shape), e = Modifier.clickable(...) $default.
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
     private a_2() {
     }
@@ -14,7 +16,7 @@ public final class a_2 {
         return modifier.e(new Background(color, null));
     }
 
-    public static W.l_2 e(W.l_2 modifier, boolean enabled, Object onClickLabel, t6.a_2 onClick, int defaults) {
+    public static W.l_2 e(W.l_2 modifier, boolean enabled, Object onClickLabel, Function0 onClick, int defaults) {
         boolean isEnabled = (defaults & 1) != 0 || enabled;
         return modifier.e(new Clickable(isEnabled, onClick));
     }
@@ -52,9 +54,9 @@ public final class a_2 {
     /** The clickable element: a click listener running onClick. */
     public static final class Clickable implements W.l_2 {
         public final boolean enabled;
-        public final t6.a_2 onClick;
+        public final Function0 onClick;
 
-        Clickable(boolean enabled, t6.a_2 onClick) {
+        Clickable(boolean enabled, Function0 onClick) {
             this.enabled = enabled;
             this.onClick = onClick;
         }

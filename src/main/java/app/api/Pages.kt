@@ -36,7 +36,7 @@ suspend fun loadPage(client: HttpClient): String = loadNamedPage(client, HOME_PA
 fun parsePage(body: Any?): V2.j? = (body as? String)?.let { V2.j.parse(it, ClientHolder.baseUrl + "/") }
 
 /** Runs one of the parser lambdas on the default dispatcher. */
-private suspend fun parse(parser: t6.e_2): Any? = withContext(Dispatchers.Default) { parser.k(D_2.of(this), null) }
+private suspend fun parse(parser: Function2<Any?, Any?, Any?>): Any? = withContext(Dispatchers.Default) { parser(D_2.of(this), null) }
 
 /** The standings as a list of teams. */
 suspend fun fetchStandings(client: HttpClient): Any = parse(StandingsParser(parsePage(loadNamedPage(client, STANDINGS_PAGE)), null)) ?: emptyList<Any>()

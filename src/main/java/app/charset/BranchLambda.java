@@ -15,8 +15,6 @@ import durations.Durations;
 import focus.FocusDirection;
 import focus.FocusInterop;
 
-import functions.Function0;
-import functions.Function1;
 
 import geometry.Bounds;
 
@@ -33,6 +31,8 @@ import java.util.concurrent.TimeUnit;
 import jobs.CancellableTask;
 
 import jvm.FunctionReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import logs.LogSink;
@@ -50,7 +50,7 @@ import vectors.MutableVector;
  * Bound function references over one receiver; kind selects the body and receiver holds the bound
  * target.
  */
-public final class BranchLambda extends FunctionReference implements Function1 {
+public final class BranchLambda extends FunctionReference implements Function1<Object, Object> {
 
     public final int kind;
 

@@ -3,14 +3,14 @@ package app.charset;
 import attributes.Attributes;
 
 import descriptors.Descriptor;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function0;
 
 /**
  * One no-argument function object for several factories; kind selects the body. Kinds 23 to 27
  * give the element descriptors of the JSON element serializer, kind 28 a fresh attribute map.
  */
-public final class CharsetAliasProvider implements Function0 {
+public final class CharsetAliasProvider implements Function0<Object> {
 
     public final int kind;
 

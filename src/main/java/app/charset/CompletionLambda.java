@@ -17,7 +17,6 @@ import descriptors.Descriptor;
 import descriptors.DescriptorBuilder;
 import descriptors.Kinds;
 
-import functions.Function1;
 
 import io.ktor.utils.io.k_2;
 
@@ -33,6 +32,7 @@ import jobs.NoBranchMatchedException;
 import jvm.ClassReference;
 import jvm.TypeReference;
 import jvm.WhenMappings;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import logs.LogSink;
@@ -61,7 +61,7 @@ import strings.MatchGroups;
  * One function object for many completion and formatting callbacks; kind selects the body and
  * payload holds its captured value, whose type each branch assumes.
  */
-public final class CompletionLambda implements Function1 {
+public final class CompletionLambda implements Function1<Object, Object> {
 
     public final Object payload;
     public final int kind;

@@ -24,9 +24,6 @@ import entries.SimpleEntry;
 
 import extensions.KotlinExtensions;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
 
 import html.Node;
 import html.TextNode;
@@ -49,6 +46,9 @@ import json.JsonNode;
 import json.JsonSettings;
 import json.LazyDescriptor;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import logging.DefaultLogger;
@@ -113,7 +113,7 @@ import text.TextUtils;
  * One function object stands for many small callbacks; the constructor's kind picks which branch
  * of invoke runs, so a kind value must never be reused for a different body.
  */
-public final class ConfigLambda implements Function1 {
+public final class ConfigLambda implements Function1<Object, Object> {
 
     public final int kind;
     private HttpClientConfig config;

@@ -17,17 +17,17 @@ class ClientHolder {
     val client: HttpClient = HttpClient(OkHttp) {
         install(Logging) {
             val config = I5.k_2()
-            ConfigBlock(1).m(config)
+            ConfigBlock(1).invoke(config)
             config.applyTo(this)
         }
         install(ContentNegotiation) {
             val config = G5.c_2()
-            ConfigBlock(2).m(config)
+            ConfigBlock(2).invoke(config)
             config.applyTo(this)
         }
         install(HttpTimeout) {
             val config = E5.V_2()
-            ConfigBlock(3).m(config)
+            ConfigBlock(3).invoke(config)
             config.applyTo(this)
         }
     }

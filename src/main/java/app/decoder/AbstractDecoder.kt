@@ -318,7 +318,7 @@ abstract class AbstractDecoder : CompositeDecoder, Decoder {
                         composer.a0(semantics)
                     }
                     t0.M_2.a(
-                        C0.k_2.a(scaledModifier, semantics as t6.c_2),
+                        C0.k_2.a(scaledModifier, semantics as Function1<*, *>),
                         S.g_2.b(1131308473, H.g_2(12, layoutState), composer), measurePolicy, composer, 48
                     )
                     composer.Q(-1729486855)
@@ -335,7 +335,7 @@ abstract class AbstractDecoder : CompositeDecoder, Decoder {
                         composer.a0(semantics)
                     }
                     t0.M_2.a(
-                        C0.k_2.a(contentModifier, semantics as t6.c_2),
+                        C0.k_2.a(contentModifier, semantics as Function1<*, *>),
                         S.g_2.b(-207512644, H.C_2(invalidationState, 9, layoutState), composer), measurePolicy,
                         composer, 48
                     )
@@ -352,7 +352,7 @@ abstract class AbstractDecoder : CompositeDecoder, Decoder {
                     buttonClick = y7.e_2(context, 0)
                     composer.a0(buttonClick)
                 }
-                val onButtonClick = buttonClick as t6.a_2
+                val onButtonClick = buttonClick as Function0<*>
                 composer.p(false)
                 H.I_2.a(onButtonClick, buttonModifier, false, buttonShape, null, null, null, null, composer, 805306416)
                 composer.Q(1243346774)
@@ -362,7 +362,7 @@ abstract class AbstractDecoder : CompositeDecoder, Decoder {
                     textClick = y7.e_2(context, 1)
                     composer.a0(textClick)
                 }
-                val onTextClick = textClick as t6.a_2
+                val onTextClick = textClick as Function0<*>
                 composer.p(false)
                 val textModifier = androidx.compose.foundation.layout.b_2.d(
                     androidx.compose.foundation.a_2.e(fillModifier, false, null, onTextClick, 7), zero, five

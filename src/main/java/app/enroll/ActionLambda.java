@@ -1,7 +1,7 @@
 package app.enroll;
 
 import kotlin.Unit;
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 import props.PropValue;
 import props.PropWriter;
 import runtime.LambdaBase;
@@ -11,7 +11,7 @@ import targets.PropTarget;
  * Runs one property write as a one-argument function. Kind is stored but never read here, so every
  * instance behaves the same.
  */
-public final class ActionLambda extends LambdaBase implements Fn1 {
+public final class ActionLambda extends LambdaBase implements Function1<Object, Object> {
     public final int kind;
     public final PropValue value;
 

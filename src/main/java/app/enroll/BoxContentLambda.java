@@ -14,6 +14,8 @@ import app.stats.StatsModel;
 import app.stats.StatsViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import t0.M_2;
 
@@ -25,7 +27,7 @@ import w0.b0_2;
  * Compose content lambda whose behaviour is picked by kind. Kind 0 is the BoxWithConstraints body,
  * and any other kind is the padded scaffold body that nests a kind 0 instance.
  */
-public final class BoxContentLambda implements t6.f {
+public final class BoxContentLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final StatsViewModel viewModel;
     public final StatsModel model;
@@ -37,7 +39,7 @@ public final class BoxContentLambda implements t6.f {
     }
 
     @Override
-    public final Object i(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         Unit unit = Unit.INSTANCE;
         StatsModel model = this.model;
         StatsViewModel statsViewModel = this.viewModel;
@@ -144,7 +146,7 @@ public final class BoxContentLambda implements t6.f {
                                 rememberedSemantics = new ActionLambda(measurer, 4);
                                 composer.a0(rememberedSemantics);
                             }
-                            M_2.a(C0.k_2.a(scaledModifier, (t6.c_2) rememberedSemantics), S.g_2.b(1131308473, new app.ui.ContentLambda(measurer, model, statsViewModel, 4), composer), measurePolicy, composer,
+                            M_2.a(C0.k_2.a(scaledModifier, (Function1) rememberedSemantics), S.g_2.b(1131308473, new app.ui.ContentLambda(measurer, model, statsViewModel, 4), composer), measurePolicy, composer,
                                     48);
                             composer.Q(-1729486855);
                             measurer.b(scaleFactor, composer, 6);
@@ -161,7 +163,7 @@ public final class BoxContentLambda implements t6.f {
                                 rememberedSemantics = new ActionLambda(measurer, 5);
                                 composer.a0(rememberedSemantics);
                             }
-                            M_2.a(C0.k_2.a(fillMaxSize, (t6.c_2) rememberedSemantics), S.g_2.b(-207512644, new q7.h_2(remeasureState, measurer, statsViewModel, model), composer), measurePolicy, composer,
+                            M_2.a(C0.k_2.a(fillMaxSize, (Function1) rememberedSemantics), S.g_2.b(-207512644, new q7.h_2(remeasureState, measurer, statsViewModel, model), composer), measurePolicy, composer,
                                     48);
                             composer.p(false);
                         }

@@ -1,12 +1,13 @@
 package app.enroll;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 links consume's d and f sides to first.e and second.c, and c and e to consume.b, with no
  * margin and two spread chains.
  */
-public class ConstraintBlock implements t6.c_2 {
+public class ConstraintBlock implements Function1<Object, Object> {
     public final U0.b_2 first;
     public final U0.b_2 second;
     public final int kind;
@@ -18,7 +19,7 @@ public class ConstraintBlock implements t6.c_2 {
     }
 
     @Override
-    public Object m(Object a0) {
+    public Object invoke(Object a0) {
         int kind = this.kind;
         U0.a_2 consume = (U0.a_2) a0;
         switch (kind) {

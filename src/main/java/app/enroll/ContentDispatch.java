@@ -6,12 +6,13 @@ import app.player.PlayerViews;
 import app.screen.ScreenViews;
 import app.team.TeamViews;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Selects the content view by kind: 0 expects a Player, 1 a Team, and any other value a
  * ScreenState. Content of the wrong type throws ClassCastException.
  */
-public final class ContentDispatch implements t6.e_2 {
+public final class ContentDispatch implements Function2<Object, Object, Object> {
     public final Object content;
     public final int changed;
     public final int kind;
@@ -23,7 +24,7 @@ public final class ContentDispatch implements t6.e_2 {
     }
 
     @Override
-    public Object k(Object a0, Object a1) {
+    public Object invoke(Object a0, Object a1) {
         int kind = this.kind;
         K.p_2 composer = (K.p_2) a0;
 

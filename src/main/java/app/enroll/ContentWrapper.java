@@ -6,13 +6,13 @@ import app.overview.OverviewUi;
 import kotlin.Unit;
 import composer.ChangedFlags;
 import composer.ComposeContext;
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 import ui.UiModifier;
 
 /**
  * Chooses one screen by kind: 0 is home, 1 is overview, and any other value is items.
  */
-public final class ContentWrapper implements Fn2 {
+public final class ContentWrapper implements Function2<Object, Object, Object> {
     public final int kind;
     public final UiModifier modifier;
     public final int changed;

@@ -2,14 +2,14 @@ package app.enroll;
 
 import java.util.List;
 
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 import runtime.LambdaBase;
 
 /**
  * Key or type lookup by index for a lazy list. It reads the element at the index, so an
  * out-of-range index throws, and then returns null for every kind.
  */
-public class ItemAccessor extends LambdaBase implements Fn1 {
+public class ItemAccessor extends LambdaBase implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 

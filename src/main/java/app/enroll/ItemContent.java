@@ -10,7 +10,7 @@ import app.teams.TeamsUi;
 import kotlin.Unit;
 import basics.ValuePair;
 import composer.ComposeContext;
-import functions.Fn4;
+import kotlin.jvm.functions.Function4;
 import lazylist.ItemScope;
 import runtime.LambdaBase;
 
@@ -20,7 +20,7 @@ import java.util.List;
  * Draws one lazy-list item by kind: 0 highlighted match, 1 plain match, 2 group, 3 team, 4 label
  * and value detail, anything else an enroll item.
  */
-public final class ItemContent extends LambdaBase implements Fn4 {
+public final class ItemContent extends LambdaBase implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
 

@@ -11,14 +11,15 @@ import d0.F_2;
 
 import app.data.model.ChantsAndForm;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for a lazy list of labels. It shows the label at the given index followed by a
  * divider.
  */
-public final class LabelRowContent extends u6.k_2 implements t6.g_2 {
+public final class LabelRowContent extends u6.k_2 implements Function4<Object, Object, Object, Object, Object> {
     @Override
-    public final Object h(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         x.d_2 itemScope = (x.d_2) o;
         int index = ((Number) o1).intValue();
         K.p_2 composer = (K.p_2) o2;

@@ -6,7 +6,7 @@ import java.util.Map;
 import kotlin.Unit;
 import collections.MapUtils;
 import composer.StateHolder;
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableBlock;
 import lazylist.ListScope;
@@ -15,7 +15,7 @@ import lazylist.ListScope;
  * Fills a lazy column from the list held in state. Kind picks the row type and the matching
  * accessor and content kinds, 0 through 3.
  */
-public final class LazyListBuilder implements Fn1 {
+public final class LazyListBuilder implements Function1<Object, Object> {
     public final int kind;
     public final StateHolder state;
 

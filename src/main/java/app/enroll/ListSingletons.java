@@ -1,6 +1,7 @@
 package app.enroll;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,9 +14,9 @@ public final class ListSingletons {
     }
 
     /** The header item: the title in the headline style, centred. */
-    static final class HeaderItem implements t6.f {
+    static final class HeaderItem implements Function3<Object, Object, Object, Object> {
         @Override
-        public Object i(Object o, Object o1, Object o2) {
+        public Object invoke(Object o, Object o1, Object o2) {
             x.d_2 itemScope = (x.d_2) o;
             K.p_2 composer = (K.p_2) o1;
             int changed = ((Number) o2).intValue();

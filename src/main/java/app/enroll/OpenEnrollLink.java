@@ -3,13 +3,13 @@ package app.enroll;
 import android.content.Context;
 
 import kotlin.Unit;
-import functions.Fn0;
+import kotlin.jvm.functions.Function0;
 import util.LinkOpener;
 
 /**
  * Opens the enrollment link with the captured context. Both kind branches open the same address.
  */
-public final class OpenEnrollLink implements Fn0 {
+public final class OpenEnrollLink implements Function0<Object> {
     public final int kind;
     public final Context context;
 

@@ -5,13 +5,13 @@ import app.matches.WorkerRegistry;
 import kotlin.Unit;
 import composer.ChangedFlags;
 import composer.ComposeContext;
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a single match row with the captured match, highlight flag and defaults mask. Changed gets
  * bit 1 so the row is recomposed.
  */
-public final class ParamContent implements Fn2 {
+public final class ParamContent implements Function2<Object, Object, Object> {
     public final Match match;
     public final boolean highlighted;
     public final int changed;

@@ -1,13 +1,14 @@
 package app.enroll;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-reference constrain block picked by kind: 0 places "text" after the hashtag, 1 places "ddb" against
  * "pch", 2 places "navigation" below the header, 3 places "image" after "position", anything else places
  * "lastMatches" before "score".
  */
-public final class RelativeConstraint implements t6.c_2 {
+public final class RelativeConstraint implements Function1<Object, Object> {
     public final U0.b_2 ref;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class RelativeConstraint implements t6.c_2 {
     }
 
     @Override
-    public Object m(Object a0) {
+    public Object invoke(Object a0) {
         U0.a_2 scope = (U0.a_2) a0;
         U0.b_2 parent = scope.b;
         switch (kind) {

@@ -6,7 +6,7 @@ import app.catalog.Catalog;
 import app.stats.StatsFilter;
 import kotlin.Unit;
 import composer.StateHolder;
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableBlock;
 import lazylist.ListScope;
@@ -16,7 +16,7 @@ import lists.ItemAtIndex;
  * Fills a lazy row from the shared catalog entries. Each item is given the filter, value and
  * state.
  */
-public final class RowBuilder implements Fn1 {
+public final class RowBuilder implements Function1<Object, Object> {
     public final StatsFilter filter;
     public final long value;
     public final StateHolder state;

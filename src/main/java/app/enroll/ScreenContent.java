@@ -10,14 +10,14 @@ import app.summary.SummaryUi;
 import kotlin.Unit;
 import composer.ChangedFlags;
 import composer.ComposeContext;
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 import ui.UiModifier;
 
 /**
  * Kind decides how first and second are read: 0 is a modifier and filter, 1 is a group name and
  * list, and any other value is a view model and filter. Wrong types throw ClassCastException.
  */
-public final class ScreenContent implements Fn2 {
+public final class ScreenContent implements Function2<Object, Object, Object> {
     public final int changed;
     public final Object first;
     public final Object second;

@@ -8,14 +8,14 @@ import app.teams.TeamsUi;
 import kotlin.Unit;
 import composer.ChangedFlags;
 import composer.ComposeContext;
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 import ui.UiModifier;
 
 /**
  * Chooses a section by kind: 0 main, 1 extra, 2 groups, 3 teams, any other value details. Every
  * section gets the same modifier and view model.
  */
-public final class SectionContent implements Fn2 {
+public final class SectionContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final UiModifier modifier;
     public final StatsViewModel viewModel;

@@ -13,13 +13,15 @@ import app.select.SelectItemAction;
 import app.stats.IconItem;
 import app.stats.ItemSelector;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the list entry at an index. The entry shows the item's icon as a click target, followed
  * by a divider while that item is the selected one.
  */
-public final class VectorItemList extends u6.k_2 implements t6.g_2 {
+public final class VectorItemList extends u6.k_2 implements Function4<Object, Object, Object, Object, Object> {
     public final ArrayList items;
     public final ItemSelector onItemClick;
     public final long tint;
@@ -34,7 +36,7 @@ public final class VectorItemList extends u6.k_2 implements t6.g_2 {
     }
 
     @Override
-    public Object h(Object a0, Object a1, Object a2, Object a3) {
+    public Object invoke(Object a0, Object a1, Object a2, Object a3) {
         x.d_2 row = (x.d_2) a0;
         int index = ((Number) a1).intValue();
         K.p_2 composer = (K.p_2) a2;
@@ -104,7 +106,7 @@ public final class VectorItemList extends u6.k_2 implements t6.g_2 {
                 composer.a0(lamdaResult);
             }
 
-            t6.a_2 clickHandler = (t6.a_2) lamdaResult;
+            Function0 clickHandler = (Function0) lamdaResult;
 
             composer.p(false);
 

@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -43,7 +44,7 @@ import app.stats.IconItem;
  * `selected` holds this same item instance. The parsed vector is kept in the composer and rebuilt
  * only when the resource id, Resources, theme or configuration changes.
  */
-public final class VectorResourceContent implements t6.e_2 {
+public final class VectorResourceContent implements Function2<Object, Object, Object> {
     public final IconItem item;
     public final a0_2 selected;
     public final long tint;
@@ -55,7 +56,7 @@ public final class VectorResourceContent implements t6.e_2 {
     }
 
     @Override
-    public Object k(Object a0, Object a1) {
+    public Object invoke(Object a0, Object a1) {
         try {
             K.p_2 composer = (K.p_2) a0;
             // When the low two bits of the flag argument equal 2 and composer.x() holds, nothing

@@ -17,6 +17,8 @@ import app.data.model.Widget;
 import app.ui.WidgetViews;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import t0.M_2;
 
@@ -26,7 +28,7 @@ import w0.b0_2;
  * Compose content lambda picked by kind. The widget field holds a Widget for kinds 0 and 1 and a
  * Context for any other kind, so the caller must pair kind and object correctly.
  */
-public final class WidgetContentLambda implements t6.f {
+public final class WidgetContentLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object widget;
 
@@ -36,7 +38,7 @@ public final class WidgetContentLambda implements t6.f {
     }
 
     @Override
-    public final Object i(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         W.i modifierCompanion = W.i.a;
         Object widget = this.widget;
         Unit unit = Unit.INSTANCE;
@@ -163,7 +165,7 @@ public final class WidgetContentLambda implements t6.f {
                                 rememberedSemantics = new ActionLambda(measurer, 2);
                                 composer.a0(rememberedSemantics);
                             }
-                            M_2.a(C0.k_2.a(scaledModifier, (t6.c_2) rememberedSemantics), S.g_2.b(1131308473, new C_2(measurer, 10, context), composer), measurePolicy, composer,
+                            M_2.a(C0.k_2.a(scaledModifier, (Function1) rememberedSemantics), S.g_2.b(1131308473, new C_2(measurer, 10, context), composer), measurePolicy, composer,
                                     48);
                             composer.Q(-1729486855);
                             measurer.b(scaleFactor, composer, 6);
@@ -180,7 +182,7 @@ public final class WidgetContentLambda implements t6.f {
                                 rememberedSemantics = new ActionLambda(measurer, 3);
                                 composer.a0(rememberedSemantics);
                             }
-                            M_2.a(C0.k_2.a(fillMaxWidth, (t6.c_2) rememberedSemantics), S.g_2.b(-207512644, new app.ui.ContentLambda(remeasureState, measurer, context, 3), composer),
+                            M_2.a(C0.k_2.a(fillMaxWidth, (Function1) rememberedSemantics), S.g_2.b(-207512644, new app.ui.ContentLambda(remeasureState, measurer, context, 3), composer),
                                     measurePolicy, composer, 48);
                             composer.p(false);
                         }

@@ -1,12 +1,13 @@
 package app.graphics;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draw lambdas picked by kind; kind 4 (and any other) fills a round form dot with the pair's colour
  * (the pair is result letter and colour).
  */
-public final class DrawActions implements t6.c_2 {
+public final class DrawActions implements Function1<Object, Object> {
     public final int kind;
     public final g6.k_2 pair;
 
@@ -16,7 +17,7 @@ public final class DrawActions implements t6.c_2 {
     }
 
     @Override
-    public Object m(Object o) {
+    public Object invoke(Object o) {
         z2.f.DrawScope scope = (z2.f.DrawScope) o;
         android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
         paint.setColor(d0.F_2.A(((d0.r_2) pair.second).a));

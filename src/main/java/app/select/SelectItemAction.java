@@ -3,11 +3,12 @@ package app.select;
 import app.stats.IconItem;
 import app.stats.ItemSelector;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click on a navigation icon: tells the selector that item is now selected.
  */
-public final class SelectItemAction implements t6.a_2 {
+public final class SelectItemAction implements Function0<Object> {
     public final ItemSelector selector;
     public final IconItem item;
 

@@ -69,6 +69,8 @@ import java.util.Objects;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -140,7 +142,7 @@ public final class TaskWrapper implements g_2, F1.c_2, L1_2, Q5.g_2, i, e_2
         this.payload = new File((File)c.t, "com.crashlytics.settings.json");
     }
 
-    public TaskWrapper(t6.c_2 c)
+    public TaskWrapper(Function1 c)
     {
         this.kind = 10;
         this.payload = (k_2) c;
@@ -174,7 +176,7 @@ public final class TaskWrapper implements g_2, F1.c_2, L1_2, Q5.g_2, i, e_2
     }
 
     @Override
-    public Object c(t6.e_2 collector, m6.c_2 continuation)
+    public Object c(Function2 collector, m6.c_2 continuation)
     {
         J1.c_2 transform = new J1.c_2(collector, null);
         return ((i)payload).c(transform, continuation);
@@ -189,9 +191,9 @@ public final class TaskWrapper implements g_2, F1.c_2, L1_2, Q5.g_2, i, e_2
     @Override
     public Object e(F1.b_2 error)
     {
-        t6.c_2 handler = (t6.c_2) (k_2) payload;
+        Function1 handler = (Function1) (k_2) payload;
 
-        return handler.m(error);
+        return handler.invoke(error);
     }
 
     @Override

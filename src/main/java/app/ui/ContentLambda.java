@@ -46,10 +46,12 @@ import kotlin.Unit;
 
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import t0.i;
 
-import t6.e_2;
 
 import u.j0_2;
 import u.m0_2;
@@ -73,7 +75,7 @@ import z2.f;
  * One two-argument lambda whose body is chosen by kind. The types of first, second and third
  * depend on kind, so each branch casts them its own way.
  */
-public final class ContentLambda extends k_2 implements e_2 {
+public final class ContentLambda extends k_2 implements Function2<Object, Object, Object> {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -86,7 +88,7 @@ public final class ContentLambda extends k_2 implements e_2 {
       this.third = extras;
    }
    @Override
-   public final Object k(Object arg1, Object arg2) {
+   public final Object invoke(Object arg1, Object arg2) {
       switch (kind) {
          case 0: {
             p_2 composer = (p_2) arg1;
@@ -146,7 +148,7 @@ public final class ContentLambda extends k_2 implements e_2 {
                   firstClick = new OpenEnrollLink(context, 0);
                   composer.a0(firstClick);
                }
-               t6.a_2 onFirstClick = (t6.a_2) firstClick;
+               Function0 onFirstClick = (Function0) firstClick;
                composer.p(false);
                l_2 firstLogoModifier = c_2.d(androidx.compose.foundation.a_2.e(firstLinkModifier, false, null, onFirstClick, 7), 200);
                u0_2.c(u0_2.x(2131165337, composer), firstLogoModifier, i.c, composer, 24624);
@@ -158,7 +160,7 @@ public final class ContentLambda extends k_2 implements e_2 {
                   secondClick = new OpenEnrollLink(context, 1);
                   composer.a0(secondClick);
                }
-               t6.a_2 onSecondClick = (t6.a_2) secondClick;
+               Function0 onSecondClick = (Function0) secondClick;
                composer.p(false);
                l_2 secondLogoModifier = c_2.c(androidx.compose.foundation.a_2.e(secondLinkModifier, false, null, onSecondClick, 7), 80);
                u0_2.c(u0_2.x(2131165455, composer), secondLogoModifier, i.b, composer, 24624);
@@ -256,7 +258,7 @@ public final class ContentLambda extends k_2 implements e_2 {
                         draw = new DrawActions(4, match);
                         composer.a0(draw);
                      }
-                     t6.c_2 onDraw = (t6.c_2) draw;
+                     Function1 onDraw = (Function1) draw;
                      composer.p(false);
                      f.d(dotModifier, onDraw, composer, 6);
                   }

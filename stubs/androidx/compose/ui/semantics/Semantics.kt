@@ -8,8 +8,8 @@ import androidx.compose.ui.Modifier
 typealias SemanticsPropertyReceiver = targets.PropTarget
 
 fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
-    C0.k_2.a(this as W.l_2, object : t6.c_2 {
-        override fun m(p1: Any?): Any? {
+    C0.k_2.a(this as W.l_2, object : Function1<Any?, Any?> {
+        override fun invoke(p1: Any?): Any? {
             (p1 as targets.PropTarget).properties()
             return Unit
         }

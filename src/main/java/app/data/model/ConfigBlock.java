@@ -10,11 +10,13 @@ import app.enroll.ListSingletons;
 import app.enroll.RelativeConstraint;
 
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Single-argument lambdas selected by kind: client plugin setup, JSON options and constraint sets.
-public class ConfigBlock implements t6.c_2 {
+public class ConfigBlock implements Function1<Object, Object> {
     /**
      * Selects which branch of m runs; values 19 and above, or negative ones, fall through to the
      * default league list.
@@ -26,7 +28,7 @@ public class ConfigBlock implements t6.c_2 {
     }
 
     @Override
-    public final java.lang.Object m(java.lang.Object obj) {
+    public final java.lang.Object invoke(java.lang.Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -1,11 +1,12 @@
 package app.data.model;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores the total donations as a Double value in the preferences.
  */
-public final class SaveDoubleTask extends m6.i implements t6.e_2 {
+public final class SaveDoubleTask extends m6.i implements Function2<Object, Object, Object> {
     public Object editor;
     public final double value;
 
@@ -15,7 +16,7 @@ public final class SaveDoubleTask extends m6.i implements t6.e_2 {
     }
 
     @Override
-    public final Object k(Object preferences, Object continuation) {
+    public final Object invoke(Object preferences, Object continuation) {
         return ((SaveDoubleTask) p((J1.b_2) preferences, (k6.c_2) continuation)).t(Unit.INSTANCE);
     }
 

@@ -4,9 +4,10 @@ import Y6.p0_2;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Stores the map serialized as JSON under the players preference key.
-public final class SaveMapAction extends m6.i implements t6.e_2 {
+public final class SaveMapAction extends m6.i implements Function2<Object, Object, Object> {
     public java.lang.Object L$0;
     public final Map $map;
 
@@ -16,7 +17,7 @@ public final class SaveMapAction extends m6.i implements t6.e_2 {
     }
 
     @Override
-    public final java.lang.Object k(java.lang.Object preferences, java.lang.Object completion) {
+    public final java.lang.Object invoke(java.lang.Object preferences, java.lang.Object completion) {
         // Runs the body at once on a fresh copy bound to the given preferences, without
         // suspending.
         SaveMapAction saveMapAction = (SaveMapAction) p(preferences, (k6.c_2) completion);

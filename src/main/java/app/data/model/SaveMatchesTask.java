@@ -2,11 +2,12 @@ package app.data.model;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores the given teams as JSON in the preferences under the standings key.
  */
-public final class SaveMatchesTask extends m6.i implements t6.e_2 {
+public final class SaveMatchesTask extends m6.i implements Function2<Object, Object, Object> {
     public Object editor;
     public final List matches;
 
@@ -16,7 +17,7 @@ public final class SaveMatchesTask extends m6.i implements t6.e_2 {
     }
 
     @Override
-    public final Object k(Object preferences, Object continuation) {
+    public final Object invoke(Object preferences, Object continuation) {
         return ((SaveMatchesTask) p((J1.b_2) preferences, (k6.c_2) continuation)).t(Unit.INSTANCE);
     }
 

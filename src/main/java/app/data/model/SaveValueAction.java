@@ -1,9 +1,10 @@
 package app.data.model;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Stores a string value under the given preference key.
-public final class SaveValueAction extends m6.i implements t6.e_2 {
+public final class SaveValueAction extends m6.i implements Function2<Object, Object, Object> {
     public java.lang.Object L$0;
     public final J1.d_2 $key;
     public final java.lang.String $value;
@@ -18,7 +19,7 @@ public final class SaveValueAction extends m6.i implements t6.e_2 {
     }
 
     @Override
-    public final java.lang.Object k(java.lang.Object preferences, java.lang.Object completion) {
+    public final java.lang.Object invoke(java.lang.Object preferences, java.lang.Object completion) {
         // Runs the body at once on a fresh copy bound to the given preferences, without
         // suspending.
         SaveValueAction saveValueAction = (SaveValueAction) p(preferences, (k6.c_2) completion);

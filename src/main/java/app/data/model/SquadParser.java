@@ -3,13 +3,14 @@ package app.data.model;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Parses the squad sections of a match page.
  * Each section yields a pair of its title and the players listed under it,
  * with their name, flag text, photo URL and shirt number.
  */
-public final class SquadParser extends m6.i implements t6.e_2 {
+public final class SquadParser extends m6.i implements Function2<Object, Object, Object> {
     public final V2.j document;
 
     public SquadParser(V2.j document, k6.c_2 continuation) {
@@ -18,7 +19,7 @@ public final class SquadParser extends m6.i implements t6.e_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((SquadParser) p((G6.D_2) scope, (k6.c_2) continuation)).t(Unit.INSTANCE);
     }
 

@@ -5,13 +5,14 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parses team standings from the statistics table.
  * Extracts rank, team name, logo, points and the recent results of each row.
  */
-public final class StandingsParser extends m6.i implements t6.e_2 {
+public final class StandingsParser extends m6.i implements Function2<Object, Object, Object> {
     public final V2.j document;
 
     public StandingsParser(V2.j document, k6.c_2 continuation) {
@@ -20,7 +21,7 @@ public final class StandingsParser extends m6.i implements t6.e_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((StandingsParser) p((G6.D_2) scope, (k6.c_2) continuation)).t(Unit.INSTANCE);
     }
 

@@ -2,13 +2,14 @@ package app.data.model;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Extracts the first team link from the team rows of the document.
  * Returns the href of the first anchor that has one, an empty string if none has,
  * or null if there is no document.
  */
-public final class TeamLinkParser extends m6.i implements t6.e_2 {
+public final class TeamLinkParser extends m6.i implements Function2<Object, Object, Object> {
     public final V2.j teamRow;
 
     public TeamLinkParser(V2.j teamRow, k6.c_2 continuation) {
@@ -17,7 +18,7 @@ public final class TeamLinkParser extends m6.i implements t6.e_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((TeamLinkParser) p((G6.D_2) scope, (k6.c_2) continuation)).t(Unit.INSTANCE);
     }
 

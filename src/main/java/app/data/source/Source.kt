@@ -32,8 +32,8 @@ class Source(context: Context) : RepositoryHolder() {
     val connection = ClientHolder()
 
     /** Runs one of the Save* lambdas inside a DataStore edit. */
-    private suspend fun store(task: t6.e_2) {
-        context.dataStore.edit { preferences -> task.k(J1.b_2(preferences), null) }
+    private suspend fun store(task: Function2<Any?, Any?, Any?>) {
+        context.dataStore.edit { preferences -> task(J1.b_2(preferences), null) }
     }
 
     /** Subscriber count. */

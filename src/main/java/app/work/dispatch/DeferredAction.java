@@ -9,6 +9,8 @@ import java.io.File;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import workimpl.WorkManagerImpl;
 import workimpl.WorkScheduling;
 
@@ -18,8 +20,6 @@ import layout.LayoutLocals;
 import layout.PlaceableItem;
 import layout.PlacementContext;
 
-import functions.Action0;
-import functions.Action1;
 
 import lambdas.BaseLambda;
 import lambdas.ObjectHolder;
@@ -69,7 +69,7 @@ import netconstraints.NetworkConstraintTags;
 import netconstraints.RequestCallback;
 import accessibility.NodeInfoWrapper;
 
-public final class DeferredAction extends BaseLambda implements Action0 {
+public final class DeferredAction extends BaseLambda implements Function0<Object> {
     public final int kind;
     public final Object argument;
     public final Object receiver;
@@ -222,7 +222,7 @@ public final class DeferredAction extends BaseLambda implements Action0 {
                 // fallback when either the coordinator or its context is null.
                 PlacementContext placementScope = (coordinator == null || (scope = coordinator.placementContext) == null) ? ((ComposeHostView) OwnerLookup.requireOwner(measurePass.node)).getPlacementScope() : scope;
                 PlacementRequest request = (PlacementRequest) this.argument;
-                Action1 layerBlock = request.layerBlock;
+                Function1 layerBlock = request.layerBlock;
                 if (layerBlock == null) {
                     PlaceableItem item = measurePass.placeable();
                     long position = request.position;
@@ -239,7 +239,7 @@ public final class DeferredAction extends BaseLambda implements Action0 {
                 return Unit.INSTANCE;
             case 7:
                 // A missing callback makes this a no-op.
-                Action1 callback = ((LayerOwner) this.receiver).delegate.callback();
+                Function1 callback = ((LayerOwner) this.receiver).delegate.callback();
                 if (callback != null) {
                     callback.invoke(new CoordinatorUpdate((Coordinator) this.argument));
                 }
@@ -260,11 +260,11 @@ public final class DeferredAction extends BaseLambda implements Action0 {
                 // A missing range or a missing previous value counts as zero movement on that
                 // axis.
                 if (!(horizontalRange == null || oldX == null)) {
-                    deltaX = ((Number) ((Action0) horizontalRange.value).invoke()).floatValue() - oldX.floatValue();
+                    deltaX = ((Number) ((Function0) horizontalRange.value).invoke()).floatValue() - oldX.floatValue();
                 }
                 float deltaY = 0.0f;
                 if (!(verticalRange == null || oldY == null)) {
-                    deltaY = ((Number) ((Action0) verticalRange.value).invoke()).floatValue() - oldY.floatValue();
+                    deltaY = ((Number) ((Function0) verticalRange.value).invoke()).floatValue() - oldY.floatValue();
                 }
                 // Accessibility updates run only when some axis moved; the stored values below are
                 // refreshed either way.
@@ -299,10 +299,10 @@ public final class DeferredAction extends BaseLambda implements Action0 {
                 // Storing the current values makes the next invocation measure movement from this
                 // point.
                 if (horizontalRange != null) {
-                    observation.oldX = (Float) ((Action0) horizontalRange.value).invoke();
+                    observation.oldX = (Float) ((Function0) horizontalRange.value).invoke();
                 }
                 if (verticalRange != null) {
-                    observation.oldY = (Float) ((Action0) verticalRange.value).invoke();
+                    observation.oldY = (Float) ((Function0) verticalRange.value).invoke();
                 }
                 return Unit.INSTANCE;
             case 11:
