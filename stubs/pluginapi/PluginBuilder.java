@@ -4,6 +4,7 @@ package pluginapi;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 
 public final class PluginBuilder {
     public final client.HttpClient client;
@@ -16,6 +17,6 @@ public final class PluginBuilder {
     }
 
     public void on(Object hook, Object handler) {
-        hooks.add(new core.Pair(hook, handler));
+        hooks.add(new Pair(hook, handler));
     }
 }

@@ -3,6 +3,7 @@
 package plugins;
 
 import java.util.Comparator;
+import kotlin.Pair;
 
 public final class CharsetOrder implements Comparator {
     public final int kind;
@@ -16,6 +17,6 @@ public final class CharsetOrder implements Comparator {
         if (kind == 0) {
             return charsets.CharsetNames.nameOf((java.nio.charset.Charset) a).compareTo(charsets.CharsetNames.nameOf((java.nio.charset.Charset) b));
         }
-        return Float.compare(((Number) ((g6.k_2) b).second).floatValue(), ((Number) ((g6.k_2) a).second).floatValue());
+        return Float.compare(((Number) ((Pair) b).getSecond()).floatValue(), ((Number) ((Pair) a).getSecond()).floatValue());
     }
 }

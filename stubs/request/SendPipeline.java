@@ -3,11 +3,12 @@ package request;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 
 public final class SendPipeline {
     public final List interceptors = new ArrayList();
 
     public void intercept(Object phase, Object interceptor) {
-        interceptors.add(new core.Pair(phase, interceptor));
+        interceptors.add(new Pair(phase, interceptor));
     }
 }

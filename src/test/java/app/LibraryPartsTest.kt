@@ -5,7 +5,6 @@ import app.compat.SharedHelpers
 import app.ui.ContentLambda
 import app.work.dispatch.DeferredAction
 import client.HttpClientConfig
-import core.Pair
 import lambdas.ObjectHolder
 import modifiers.ChainNode
 import nodes.SemanticsModifier
@@ -31,7 +30,7 @@ class LibraryPartsTest {
         assertTrue(validator.expectSuccess)
         val timeouts = PluginBuilder(null, TimeoutConfig().apply { requestTimeoutMillis = 20_000L })
         ConfigLambda(12).invoke(timeouts)
-        assertSame(ClientHooks.send, (timeouts.hooks.single() as Pair).first)
+        assertSame(ClientHooks.send, (timeouts.hooks.single() as Pair<*, *>).first)
     }
 
     @Test

@@ -8,11 +8,11 @@ import charsets.CharsetNames;
 import client.HttpClientConfig;
 
 import collections.CollectionUtils;
-import collections.MapUtils;
 
 import core.Lazy;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 import coroutines.ContextElement;
 
@@ -200,7 +200,7 @@ public final class ConfigLambda implements Function1<Object, Object> {
                 PlainTextConfig plainText = (PlainTextConfig) client4.pluginConfig;
                 // Weighted charsets are sorted by their own order; the unweighted ones gathered
                 // below are those absent from the quality map, so no charset is listed twice.
-                List qualityPairs = CollectionUtils.sortedWith((Iterable) MapUtils.toPairs(plainText.charsetQuality), new CharsetOrder(1));
+                List qualityPairs = CollectionUtils.sortedWith((Iterable) MapsKt.toList(plainText.charsetQuality), new CharsetOrder(1));
                 Iterable iterable = plainText.charsets;
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : iterable) {
@@ -224,8 +224,8 @@ public final class ConfigLambda implements Function1<Object, Object> {
                 Iterator it2 = qualityPairs.iterator();
                 while (it2.hasNext()) {
                     Pair pair = (Pair) it2.next();
-                    Charset charset3 = (Charset) pair.first;
-                    float floatValue = ((Number) pair.second).floatValue();
+                    Charset charset3 = (Charset) pair.getFirst();
+                    float floatValue = ((Number) pair.getSecond()).floatValue();
                     if (sb.length() > 0) {
                         sb.append(",");
                     }
@@ -252,7 +252,7 @@ public final class ConfigLambda implements Function1<Object, Object> {
                 Charset charset4 = (Charset) CollectionUtils.firstOrNull(charsets);
                 if (charset4 == null) {
                     Pair firstPair = (Pair) CollectionUtils.firstOrNull(qualityPairs);
-                    charset4 = firstPair != null ? (Charset) firstPair.first : null;
+                    charset4 = firstPair != null ? (Charset) firstPair.getFirst() : null;
                     if (charset4 == null) {
                         charset4 = Charsets.utf8;
                     }
@@ -343,8 +343,8 @@ public final class ConfigLambda implements Function1<Object, Object> {
             case 18:
                 Pair parameter = (Pair) obj;
                 Intrinsics.checkNotNullParameter(parameter, "it");
-                String str = (String) parameter.first;
-                Object obj3 = parameter.second;
+                String str = (String) parameter.getFirst();
+                Object obj3 = parameter.getSecond();
                 if (obj3 != null) {
                     // A parameter with a null value renders as its bare name, e.g. ("a", null)
                     // gives "a" and ("a", 1) gives "a=1".

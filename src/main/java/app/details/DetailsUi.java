@@ -8,8 +8,8 @@ import app.enroll.ItemContent;
 import app.enroll.SectionContent;
 import app.stats.StatsViewModel;
 import app.ui.TextComposables;
-import basics.ValuePair;
 import composer.ComposeContext;
+import kotlin.Pair;
 import kotlin.Unit;
 import ui.UiModifier;
 
@@ -36,8 +36,8 @@ public final class DetailsUi {
             Object subscribers = K.d_2.collectAsState(viewModel.getDailyState(), composer).getValue();
             Object donations = K.d_2.collectAsState(viewModel.getWeeklyState(), composer).getValue();
             List rows = new ArrayList();
-            rows.add(new ValuePair("Abonați", String.valueOf(subscribers)));
-            rows.add(new ValuePair("Donații", String.valueOf(donations)));
+            rows.add(new Pair("Abonați", String.valueOf(subscribers)));
+            rows.add(new Pair("Donații", String.valueOf(donations)));
             x.h_2.column((W.l_2) modifier, scope -> {
                 ((x.h_2) scope).b(rows.size(), new ItemAccessor(4, rows), new S.b_2(-632812321, new ItemContent(4, rows), true));
                 return Unit.INSTANCE;

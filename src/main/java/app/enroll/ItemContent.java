@@ -7,8 +7,8 @@ import app.groups.GroupsUi;
 import app.items.ItemsUi;
 import app.matches.WorkerRegistry;
 import app.teams.TeamsUi;
+import kotlin.Pair;
 import kotlin.Unit;
-import basics.ValuePair;
 import composer.ComposeContext;
 import kotlin.jvm.functions.Function4;
 import lazylist.ItemScope;
@@ -97,9 +97,9 @@ public final class ItemContent extends LambdaBase implements Function4<Object, O
                 if ((groupChanged & 147) != 146 || !groupComposer.isSkipping()) {
                     // Group items are pairs whose first value is a String name and whose second
                     // value is a List; other shapes throw ClassCastException.
-                    ValuePair group = (ValuePair) this.items.get(groupIndex);
+                    Pair group = (Pair) this.items.get(groupIndex);
                     groupComposer.startGroup(535446389);
-                    GroupsUi.groupBlock((String) group.first, (List) group.second, groupComposer, 0);
+                    GroupsUi.groupBlock((String) group.getFirst(), (List) group.getSecond(), groupComposer, 0);
                     groupComposer.endGroup(false);
                 } else {
                     groupComposer.skipToGroupEnd();
@@ -137,10 +137,10 @@ public final class ItemContent extends LambdaBase implements Function4<Object, O
                     detailChanged |= detailComposer.changedInt(detailIndex) ? 32 : 16;
                 }
                 if ((detailChanged & 147) != 146 || !detailComposer.isSkipping()) {
-                    ValuePair detail = (ValuePair) this.items.get(detailIndex);
+                    Pair detail = (Pair) this.items.get(detailIndex);
                     detailComposer.startGroup(1961223324);
                     // Detail pairs must hold two Strings. The first argument is passed as null.
-                    DetailsUi.labelValueRow(null, (String) detail.first, (String) detail.second, detailComposer, 0);
+                    DetailsUi.labelValueRow(null, (String) detail.getFirst(), (String) detail.getSecond(), detailComposer, 0);
                     detailComposer.endGroup(false);
                 } else {
                     detailComposer.skipToGroupEnd();

@@ -3,9 +3,9 @@ package app.enroll;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.Unit;
-import collections.MapUtils;
 import composer.StateHolder;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableBlock;
@@ -50,7 +50,7 @@ public final class LazyListBuilder implements Function1<Object, Object> {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // Group data is held as a map and turned into a list of pairs, so ItemContent kind
                 // 2 can read each key and value by index.
-                List groupList = MapUtils.toPairList((Map) this.state.getValue());
+                List groupList = MapsKt.toList((Map) this.state.getValue());
                 int groupCount = groupList.size();
                 ItemAccessor groupAccessor = new ItemAccessor(2, groupList);
                 scope.items(groupCount, groupAccessor, new ComposableBlock(-632812321, new ItemContent(2, groupList), true));

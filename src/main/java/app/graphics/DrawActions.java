@@ -1,5 +1,6 @@
 package app.graphics;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DrawActions implements Function1<Object, Object> {
     public final int kind;
-    public final g6.k_2 pair;
+    public final Pair pair;
 
-    public DrawActions(int kind, g6.k_2 pair) {
+    public DrawActions(int kind, Pair pair) {
         this.kind = kind;
         this.pair = pair;
     }
@@ -20,7 +21,7 @@ public final class DrawActions implements Function1<Object, Object> {
     public Object invoke(Object o) {
         z2.f.DrawScope scope = (z2.f.DrawScope) o;
         android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
-        paint.setColor(d0.F_2.A(((d0.r_2) pair.second).a));
+        paint.setColor(d0.F_2.A(((d0.r_2) pair.getSecond()).a));
         float radius = Math.min(scope.width, scope.height) / 2f;
         scope.canvas.drawCircle(scope.width / 2f, scope.height / 2f, radius, paint);
         return Unit.INSTANCE;
@@ -29,6 +30,6 @@ public final class DrawActions implements Function1<Object, Object> {
     /** The result letter the dot stands for (its description). */
     @Override
     public String toString() {
-        return String.valueOf(pair.first);
+        return String.valueOf(pair.getFirst());
     }
 }

@@ -42,6 +42,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.c_2;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 import java.util.Arrays;
@@ -247,7 +248,7 @@ public final class ContentLambda extends k_2 implements Function2<Object, Object
                composer.Q(-1259946096);
                // lastMatches may return null. The row is still emitted, just with no dots.
                if (matches != null) {
-                  for (g6.k_2 match : (Iterable<g6.k_2>) matches) {
+                  for (Pair match : (Iterable<Pair>) matches) {
                      l_2 dotModifier = c_2.c(androidx.compose.foundation.layout.b_2.d(W.i.a, 1, 0), 15);
                      composer.Q(-630914443);
                      // A dot's DrawActions is rebuilt and stored only when f(match) is true or

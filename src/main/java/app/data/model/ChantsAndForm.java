@@ -3,6 +3,7 @@ package app.data.model;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import theme.Outcome;
 
@@ -187,7 +188,7 @@ public abstract class ChantsAndForm {
                         color = Outcome.LOSS;
                         break;
                 }
-                list.add(new g6.k_2(result, new d0.r_2(color)));
+                list.add(new Pair(result, new d0.r_2(color)));
             }
         } else {
             // A team with no recent results gives null rather than an empty list, so callers must

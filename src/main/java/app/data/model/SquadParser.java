@@ -2,7 +2,9 @@ package app.data.model;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -39,12 +41,12 @@ public final class SquadParser extends m6.i implements Function2<Object, Object,
         while (true) {
             C6.p_2 sectionCursor = (C6.p_2) sectionIterator;
             if (!sectionCursor.r.hasNext()) {
-                // The collected squads go through h6.y_2.s0 before they are returned, and an empty
-                // list comes back when no section matches.
-                return h6.y_2.s0(squads);
+                // The collected squads are returned as a map in their order, and an empty map comes
+                // back when no section matches.
+                return MapsKt.toMap(squads);
             }
             V2.n_2 section = (V2.n_2) sectionCursor.next();
-            g6.k_2 squad = null;
+            Pair squad = null;
             String title = section.P(".w-clasament__header__title").g();
             // A section without a title is skipped whole, because a squad can't be built without
             // its title.
@@ -99,7 +101,7 @@ public final class SquadParser extends m6.i implements Function2<Object, Object,
                 }
                 // A titled section with no usable rows still yields a squad with an empty player
                 // list.
-                squad = new g6.k_2(title, players);
+                squad = new Pair(title, players);
             }
             if (squad != null)
                 squads.add(squad);
