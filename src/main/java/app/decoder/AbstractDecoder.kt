@@ -3,6 +3,12 @@ package app.decoder
 import android.content.Context
 import android.database.Cursor
 import android.util.Log
+import app.data.model.ConfigBlock
+import app.enroll.ActionLambda
+import app.enroll.ConstraintLayoutContent
+import app.enroll.ConstraintMeasurePolicy
+import app.enroll.OpenEnrollLink
+import app.enroll.ScaledFooterContent
 import config.ConfigElementDecoder
 import element.ConfigElement
 import java.util.concurrent.ExecutionException
@@ -249,7 +255,7 @@ abstract class AbstractDecoder : CompositeDecoder, Decoder {
                         d0.r_2.b(0.2f, (composer.k(H.o_2.a) as H.m_2).o), d0.F_2.a_3
                     ), 0.0f, 0L, composer, 0, 6
                 )
-                val contentSource = v7.g_2(8)
+                val contentSource = ConfigBlock(8)
                 val contentRequest = U0.g_2(contentSource)
                 val fillModifier = androidx.compose.foundation.layout.c_2.a
                 val contentModifier = androidx.compose.foundation.layout.b_2.e(fillModifier, zero, zero, zero, 20f)
@@ -285,7 +291,7 @@ abstract class AbstractDecoder : CompositeDecoder, Decoder {
                 val policyInvalid = composer.h(layoutState) or composer.f(contentRequest) or composer.d(257)
                 var policy = composer.G()
                 if (policyInvalid || policy == empty) {
-                    policy = y7.i(invalidationState, layoutState, contentRequest, 0)
+                    policy = ConstraintMeasurePolicy(invalidationState, layoutState, contentRequest, 0)
                     composer.a0(policy)
                 }
                 val measurePolicy = policy as t0.A_2
@@ -314,12 +320,12 @@ abstract class AbstractDecoder : CompositeDecoder, Decoder {
                     val layoutChanged = composer.h(layoutState)
                     var semantics = composer.G()
                     if (layoutChanged || semantics == empty) {
-                        semantics = y7.j(layoutState, 0)
+                        semantics = ActionLambda(layoutState, 0)
                         composer.a0(semantics)
                     }
                     t0.M_2.a(
                         C0.k_2.a(scaledModifier, semantics as Function1<*, *>),
-                        S.g_2.b(1131308473, H.g_2(12, layoutState), composer), measurePolicy, composer, 48
+                        S.g_2.b(1131308473, ScaledFooterContent(12, layoutState), composer), measurePolicy, composer, 48
                     )
                     composer.Q(-1729486855)
                     layoutState.b(layoutScale, composer, 6)
@@ -331,12 +337,12 @@ abstract class AbstractDecoder : CompositeDecoder, Decoder {
                     val layoutChanged = composer.h(layoutState)
                     var semantics = composer.G()
                     if (layoutChanged || semantics == empty) {
-                        semantics = y7.j(layoutState, 1)
+                        semantics = ActionLambda(layoutState, 1)
                         composer.a0(semantics)
                     }
                     t0.M_2.a(
                         C0.k_2.a(contentModifier, semantics as Function1<*, *>),
-                        S.g_2.b(-207512644, H.C_2(invalidationState, 9, layoutState), composer), measurePolicy,
+                        S.g_2.b(-207512644, ConstraintLayoutContent(invalidationState, 9, layoutState), composer), measurePolicy,
                         composer, 48
                     )
                     composer.p(false)
@@ -349,7 +355,7 @@ abstract class AbstractDecoder : CompositeDecoder, Decoder {
                 val contextChanged = composer.h(context)
                 var buttonClick = composer.G()
                 if (contextChanged || buttonClick == empty) {
-                    buttonClick = y7.e_2(context, 0)
+                    buttonClick = OpenEnrollLink(context, 0)
                     composer.a0(buttonClick)
                 }
                 val onButtonClick = buttonClick as Function0<*>
@@ -359,7 +365,7 @@ abstract class AbstractDecoder : CompositeDecoder, Decoder {
                 val contextChangedForText = composer.h(context)
                 var textClick = composer.G()
                 if (contextChangedForText || textClick == empty) {
-                    textClick = y7.e_2(context, 1)
+                    textClick = OpenEnrollLink(context, 1)
                     composer.a0(textClick)
                 }
                 val onTextClick = textClick as Function0<*>
@@ -380,7 +386,7 @@ abstract class AbstractDecoder : CompositeDecoder, Decoder {
             if (scope != null) {
                 // The restart reuses the original changed and defaults values, not the computed
                 // dirty flags.
-                scope.d = y7.f(current, changed, defaults)
+                scope.d = GradientHeaderRestart(current, changed, defaults)
             }
         }
 

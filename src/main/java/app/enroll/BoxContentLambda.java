@@ -163,7 +163,7 @@ public final class BoxContentLambda implements Function3<Object, Object, Object,
                                 rememberedSemantics = new ActionLambda(measurer, 5);
                                 composer.a0(rememberedSemantics);
                             }
-                            M_2.a(C0.k_2.a(fillMaxSize, (Function1) rememberedSemantics), S.g_2.b(-207512644, new q7.h_2(remeasureState, measurer, statsViewModel, model), composer), measurePolicy, composer,
+                            M_2.a(C0.k_2.a(fillMaxSize, (Function1) rememberedSemantics), S.g_2.b(-207512644, new MainScreenContent(remeasureState, measurer, statsViewModel, model), composer), measurePolicy, composer,
                                     48);
                             composer.p(false);
                         }

@@ -1,6 +1,5 @@
 package app.enroll;
 
-import H.C_2;
 import H.I_2;
 
 import K.V_2;
@@ -165,7 +164,7 @@ public final class WidgetContentLambda implements Function3<Object, Object, Obje
                                 rememberedSemantics = new ActionLambda(measurer, 2);
                                 composer.a0(rememberedSemantics);
                             }
-                            M_2.a(C0.k_2.a(scaledModifier, (Function1) rememberedSemantics), S.g_2.b(1131308473, new C_2(measurer, 10, context), composer), measurePolicy, composer,
+                            M_2.a(C0.k_2.a(scaledModifier, (Function1) rememberedSemantics), S.g_2.b(1131308473, new ConstraintLayoutContent(measurer, 10, context), composer), measurePolicy, composer,
                                     48);
                             composer.Q(-1729486855);
                             measurer.b(scaleFactor, composer, 6);

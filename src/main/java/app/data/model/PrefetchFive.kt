@@ -3,8 +3,8 @@ package app.data.model
 import app.data.source.Source
 
 /**
- * Runs source.fetchFive when invoked; adds no handling of its own.
+ * Runs source.fetchMatches when invoked; adds no handling of its own.
  */
 class PrefetchFive(
     private val source: Source
-) { suspend operator fun invoke() = source.fetchFive() }
+) { suspend operator fun invoke() = source.fetchMatches() }

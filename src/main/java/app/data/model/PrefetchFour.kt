@@ -3,8 +3,8 @@ package app.data.model
 import app.data.source.Source
 
 /**
- * Runs source.fetchFour when invoked; adds no handling of its own.
+ * Runs source.fetchSquad when invoked; adds no handling of its own.
  */
 class PrefetchFour(
     private val source: Source
-) { suspend operator fun invoke() = source.fetchFour() }
+) { suspend operator fun invoke() = source.fetchSquad() }

@@ -3,8 +3,8 @@ package app.data.model
 import app.data.source.Source
 
 /**
- * Runs source.fetchOne when invoked; adds no handling of its own.
+ * Runs source.fetchSubscribersCount when invoked; adds no handling of its own.
  */
 class PrefetchOne(
     private val source: Source
-) { suspend operator fun invoke() = source.fetchOne() }
+) { suspend operator fun invoke() = source.fetchSubscribersCount() }

@@ -3,8 +3,8 @@ package app.data.model
 import app.data.source.Source
 
 /**
- * Runs source.fetchThree when invoked; adds no handling of its own.
+ * Runs source.fetchStandings when invoked; adds no handling of its own.
  */
 class PrefetchThree(
     private val source: Source
-) { suspend operator fun invoke() = source.fetchThree() }
+) { suspend operator fun invoke() = source.fetchStandings() }

@@ -3,8 +3,8 @@ package app.data.model
 import app.data.source.Source
 
 /**
- * Runs source.fetchTwo when invoked; adds no handling of its own.
+ * Runs source.fetchTotalDonations when invoked; adds no handling of its own.
  */
 class PrefetchTwo(
     private val source: Source
-) { suspend operator fun invoke() = source.fetchTwo() }
+) { suspend operator fun invoke() = source.fetchTotalDonations() }

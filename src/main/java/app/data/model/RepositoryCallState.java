@@ -3,7 +3,7 @@ package app.data.model;
 import repository.RepositoryHolder;
 
 /**
- * Continuation state for the suspending {@link RepositoryHolder#loadCached} call.
+ * Continuation state for the suspending {@link RepositoryHolder#loadStandings} call.
  */
 public final class RepositoryCallState extends m6.c_2 {
     public RepositoryHolder cachedRepository;
@@ -19,11 +19,11 @@ public final class RepositoryCallState extends m6.c_2 {
     @Override
     public final Object t(Object result) {
         this.result = result;
-        // Setting the sign bit marks this state as resumed, so loadCached continues from the saved
+        // Setting the sign bit marks this state as resumed, so loadStandings continues from the saved
         // state instead of starting a new call.
         this.stateFlags |= Integer.MIN_VALUE;
         // The same state object is passed back, which keeps cachedRepository and result across the
         // suspension.
-        return RepositoryHolder.loadCached(this.repository, this);
+        return RepositoryHolder.loadStandings(this.repository, this);
     }
 }

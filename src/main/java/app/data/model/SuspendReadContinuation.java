@@ -1,13 +1,15 @@
 package app.data.model;
 
-// Continuation state for A4.a_2.c.
+import repository.RepositoryHolder;
+
+// Continuation state for RepositoryHolder.loadSubscribersCount.
 public final class SuspendReadContinuation extends m6.c_2 {
-    public A4.a_2 L$0;
+    public RepositoryHolder L$0;
     public java.lang.Object result;
     public int label;
-    public final A4.a_2 this$0;
+    public final RepositoryHolder this$0;
 
-    public SuspendReadContinuation(A4.a_2 owner, m6.c_2 completion) {
+    public SuspendReadContinuation(RepositoryHolder owner, m6.c_2 completion) {
         super(completion);
         this.this$0 = owner;
     }
@@ -15,8 +17,8 @@ public final class SuspendReadContinuation extends m6.c_2 {
     @Override
     public final java.lang.Object t(java.lang.Object result) {
         this.result = result;
-        // Setting the sign bit tells c it is being resumed rather than called fresh.
+        // Setting the sign bit tells loadSubscribersCount it is being resumed rather than called fresh.
         this.label |= Integer.MIN_VALUE;
-        return A4.a_2.c(this.this$0, this);
+        return RepositoryHolder.loadSubscribersCount(this.this$0, this);
     }
 }

@@ -37,7 +37,7 @@ class Source(context: Context) : RepositoryHolder() {
     }
 
     /** Subscriber count. */
-    override suspend fun fetchOne() {
+    override suspend fun fetchSubscribersCount() {
         withErrorHandling {
             val response = ReadSubscribersCount(connection)() as ResponseDTO<*>
             store(SaveLongTask((response.data as SubscribersCountDto).activeUsers, null))
@@ -45,7 +45,7 @@ class Source(context: Context) : RepositoryHolder() {
     }
 
     /** Total donations. */
-    override suspend fun fetchTwo() {
+    override suspend fun fetchTotalDonations() {
         withErrorHandling {
             val total = ReadTotalDonations(connection)() as Long
             store(SaveDoubleTask(total.toDouble(), null))
@@ -53,14 +53,14 @@ class Source(context: Context) : RepositoryHolder() {
     }
 
     /** Standings. */
-    override suspend fun fetchThree() {
+    override suspend fun fetchStandings() {
         withErrorHandling {
             store(SaveMatchesTask(FetchStandingsJob(connection)() as List<*>, null))
         }
     }
 
     /** Squad. */
-    override suspend fun fetchFour() {
+    override suspend fun fetchSquad() {
         withErrorHandling {
             val players = FetchPlayersJob(connection)() as Map<*, *>?
             if (players != null) store(SaveMapAction(players, null))
@@ -68,7 +68,7 @@ class Source(context: Context) : RepositoryHolder() {
     }
 
     /** Next matches (the club's page) and played matches (the results page). */
-    override suspend fun fetchFive() {
+    override suspend fun fetchMatches() {
         withErrorHandling {
             MatchScraper(LoadPageJob(null, connection)() as Element?, this, nextMatchesKey)()
         }

@@ -1,4 +1,4 @@
-package q7;
+package app.enroll;
 
 import app.stats.StatsModel;
 import app.stats.StatsViewModel;
@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
  * Unscaled content of the main-screen ConstraintLayout: marks the content tracker, then draws what
  * ContentLambda kind 4 draws (header, navigation, content, footer).
  */
-public final class h_2 implements Function2<Object, Object, Object> {
+public final class MainScreenContent implements Function2<Object, Object, Object> {
     public final K.a0_2 contentTracker;
     public final U0.k_2 measurer;
     public final StatsViewModel viewModel;
     public final StatsModel model;
 
-    public h_2(K.a0_2 contentTracker, U0.k_2 measurer, StatsViewModel viewModel, StatsModel model) {
+    public MainScreenContent(K.a0_2 contentTracker, U0.k_2 measurer, StatsViewModel viewModel, StatsModel model) {
         this.contentTracker = contentTracker;
         this.measurer = measurer;
         this.viewModel = viewModel;

@@ -1,4 +1,4 @@
-package H;
+package app.enroll;
 
 import android.content.Context;
 import kotlin.Unit;
@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  * ContentLambda kind 3 draws them), 9 the unscaled footer hashtag/text layout (marks the content
  * tracker first).
  */
-public final class C_2 implements Function2<Object, Object, Object> {
+public final class ConstraintLayoutContent implements Function2<Object, Object, Object> {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public C_2(Object first, int kind, Object second) {
+    public ConstraintLayoutContent(Object first, int kind, Object second) {
         this.first = first;
         this.kind = kind;
         this.second = second;
@@ -42,10 +42,10 @@ public final class C_2 implements Function2<Object, Object, Object> {
     static void hashtagAndText(K.p_2 composer) {
         composer.Q(-1021548630);
         Context context = (Context) composer.k(w0.M_2.b);
-        E0.D_2 style = ((c0_2) composer.k(d0_2.a)).j_2;
-        b0_2.b("#", androidx.compose.ui.layout.a_2.b("hashtag"), 0L, 0L, null, I0.k_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+        E0.D_2 style = ((H.c0_2) composer.k(H.d0_2.a)).j_2;
+        H.b0_2.b("#", androidx.compose.ui.layout.a_2.b("hashtag"), 0L, 0L, null, I0.k_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                 composer, 0, 0, 65500);
-        b0_2.b(context.getString(app.stats.R.string.meta_title), androidx.compose.ui.layout.a_2.b("text"), 0L, 0L, null, null, null, 0L, null,
+        H.b0_2.b(context.getString(app.stats.R.string.meta_title), androidx.compose.ui.layout.a_2.b("text"), 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
         composer.p(false);
     }

@@ -1,4 +1,4 @@
-package y7;
+package app.decoder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of AbstractDecoder.GradientHeader: recomposes it with the captured modifier, changed
  * flags (forced) and defaults.
  */
-public final class f implements Function2<Object, Object, Object> {
+public final class GradientHeaderRestart implements Function2<Object, Object, Object> {
     public final W.l_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public f(W.l_2 modifier, int changed, int defaults) {
+    public GradientHeaderRestart(W.l_2 modifier, int changed, int defaults) {
         this.modifier = modifier;
         this.changed = changed;
         this.defaults = defaults;
@@ -21,8 +21,7 @@ public final class f implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object o, Object o1) {
         K.p_2 composer = (K.p_2) o;
-        ((Number) o1).intValue();
-        app.decoder.AbstractDecoder.GradientHeader(modifier, composer, K.d_2.P(changed | 1), defaults);
+        AbstractDecoder.GradientHeader(modifier, composer, K.d_2.P(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
-package H;
+package app.enroll;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Scaled content of the footer's hashtag/text ConstraintLayout (kind 12): the measurer's design elements,
- * then the hashtag and the text, as H.C_2 kind 9 draws them.
+ * then the hashtag and the text, as ConstraintLayoutContent kind 9 draws them.
  */
-public final class g_2 implements Function2<Object, Object, Object> {
+public final class ScaledFooterContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object measurer;
 
-    public g_2(int kind, Object measurer) {
+    public ScaledFooterContent(int kind, Object measurer) {
         this.kind = kind;
         this.measurer = measurer;
     }
@@ -24,7 +24,7 @@ public final class g_2 implements Function2<Object, Object, Object> {
             return Unit.INSTANCE;
         }
         ((U0.k_2) measurer).a(0, composer);
-        C_2.hashtagAndText(composer);
+        ConstraintLayoutContent.hashtagAndText(composer);
         return Unit.INSTANCE;
     }
 }
