@@ -15,11 +15,11 @@ class PrefetchAll(
     suspend operator fun invoke() = coroutineScope {
         // Define a list of tasks to run asynchronously
         val tasks = listOf(
-            async { PrefetchOne(source)() },
-            async { PrefetchTwo(source)() },
-            async { PrefetchThree(source)() },
-            async { PrefetchFour(source)() },
-            async { PrefetchFive(source)() }
+            async { PrefetchSubscribersCount(source)() },
+            async { PrefetchTotalDonations(source)() },
+            async { PrefetchStandings(source)() },
+            async { PrefetchSquad(source)() },
+            async { PrefetchMatches(source)() }
         )
         // Wait for all tasks to complete
         tasks.awaitAll()

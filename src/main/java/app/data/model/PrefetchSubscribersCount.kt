@@ -5,6 +5,6 @@ import app.data.source.Source
 /**
  * Runs source.fetchSubscribersCount when invoked; adds no handling of its own.
  */
-class PrefetchOne(
+class PrefetchSubscribersCount(
     private val source: Source
 ) { suspend operator fun invoke() = source.fetchSubscribersCount() }

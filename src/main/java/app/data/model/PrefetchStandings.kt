@@ -5,6 +5,6 @@ import app.data.source.Source
 /**
  * Runs source.fetchStandings when invoked; adds no handling of its own.
  */
-class PrefetchThree(
+class PrefetchStandings(
     private val source: Source
 ) { suspend operator fun invoke() = source.fetchStandings() }

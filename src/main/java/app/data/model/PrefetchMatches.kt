@@ -5,6 +5,6 @@ import app.data.source.Source
 /**
  * Runs source.fetchMatches when invoked; adds no handling of its own.
  */
-class PrefetchFive(
+class PrefetchMatches(
     private val source: Source
 ) { suspend operator fun invoke() = source.fetchMatches() }
