@@ -2,6 +2,7 @@
 // c = HorizontalDivider, d = IconButton (reduced forms; the dropped arguments take their defaults).
 package H;
 
+import app.stats.R;
 import kotlin.jvm.functions.Function0;
 
 public final class I_2 {
@@ -15,7 +16,7 @@ public final class I_2 {
         W.l_2 clickable = androidx.compose.foundation.a_2.e(modifier == null ? W.i.a : modifier, true, null, onClick, 7);
         composer.leaf(clickable, (context, node) -> {
             android.widget.Button button = new android.widget.Button(context);
-            button.setText(context.getString(2131755095));
+            button.setText(context.getString(R.string.enroll_text));
             button.setTextColor(0xFFFFFFFF);
             float density = context.getResources().getDisplayMetrics().density;
             button.setBackground(shape != null ? shape.drawable(d0.F_2.A(container), density) : new android.graphics.drawable.ColorDrawable(d0.F_2.A(container)));

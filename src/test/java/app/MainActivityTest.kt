@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.work.testing.WorkManagerTestInitHelper
+import app.stats.R
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -118,7 +119,7 @@ class MainActivityTest {
         assertEquals(listOf("Meciuri", "Rezultate", "Clasament", "Lot", "Scandări", "Trofee", "Suporteri"),
             block("navigation").mapNotNull { Regex("description='(.*)'").find(it)?.groupValues?.get(1) })
         assertTrue("Dinamo București" in texts(block("content")))
-        val enrol = activity.getString(2131755095)
+        val enrol = activity.getString(R.string.enroll_text)
         assertEquals(listOf(enrol, enrol), texts(block("footer")).takeLast(2))
         assertTrue(block("footer").any { it.trim() == "Button '$enrol' [clickable]" })
     }
@@ -227,7 +228,7 @@ class MainActivityTest {
     @Test
     fun logosFooterButtonAndTextOpenTheSignUpPage() {
         launch()
-        val enrol = activity.getString(2131755095)
+        val enrol = activity.getString(R.string.enroll_text)
         val application = shadowOf(site.app)
         for (name in listOf("ddb", "pch", enrol)) {
             val tapped = views().filter { (it as? TextView)?.text?.toString() == name || it.tag == name }

@@ -9,6 +9,7 @@ import app.enroll.ConstraintLayoutContent
 import app.enroll.ConstraintMeasurePolicy
 import app.enroll.OpenEnrollLink
 import app.enroll.ScaledFooterContent
+import app.stats.R
 import config.ConfigElementDecoder
 import element.ConfigElement
 import java.util.concurrent.ExecutionException
@@ -373,7 +374,7 @@ abstract class AbstractDecoder : CompositeDecoder, Decoder {
                 val textModifier = androidx.compose.foundation.layout.b_2.d(
                     androidx.compose.foundation.a_2.e(fillModifier, false, null, onTextClick, 7), zero, five
                 )
-                val text = getString(2131755095, composer)
+                val text = getString(R.string.enroll_text, composer)
                 val textStyle: E0.D_2 = (composer.k(H.d0_2.a) as H.c0_2).o
                 H.b0_2.b(
                     text, textModifier, 0L, 0L, null, null, null, 0L, null, O0.g_2(3), 0L, 0, false, 0, 0, null,

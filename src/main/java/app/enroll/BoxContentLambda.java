@@ -10,6 +10,7 @@ import K.l0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.data.model.ConstraintSetLambda;
+import app.stats.R;
 import app.stats.StatsModel;
 import app.stats.StatsViewModel;
 
@@ -205,7 +206,7 @@ public final class BoxContentLambda implements Function3<Object, Object, Object,
                         }
                         K.d_2.M(composer, materialized, v0.i.c);
                         // background image, then the content on top of it
-                        u0_2.c(u0_2.x(2131165306, composer), fillMaxSize, t0.i.a, composer, 25008);
+                        u0_2.c(u0_2.x(R.drawable.background, composer), fillMaxSize, t0.i.a, composer, 25008);
                         u0_2.a(fillMaxSize, null, false, S.g_2.b(1551845692, new BoxContentLambda(statsViewModel, model, 0), composer), composer, 3078);
                         // This closes the Box node opened by U above. It must pair with it even
                         // though no group Q was opened here.

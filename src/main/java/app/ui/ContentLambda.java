@@ -17,6 +17,7 @@ import app.layout.HeaderSection;
 
 import app.menu.NavigationMenu;
 
+import app.stats.R;
 import app.stats.SelectionState;
 import app.stats.StatsViewModel;
 
@@ -152,7 +153,7 @@ public final class ContentLambda extends k_2 implements Function2<Object, Object
                Function0 onFirstClick = (Function0) firstClick;
                composer.p(false);
                l_2 firstLogoModifier = c_2.d(androidx.compose.foundation.a_2.e(firstLinkModifier, false, null, onFirstClick, 7), 200);
-               u0_2.c(u0_2.x(2131165337, composer), firstLogoModifier, i.c, composer, 24624);
+               u0_2.c(u0_2.x(R.drawable.logo_ddb, composer), firstLogoModifier, i.c, composer, 24624);
                l_2 secondLinkModifier = androidx.compose.ui.layout.a_2.b("pch");
                composer.Q(1874998848);
                boolean contextChangedAgain = composer.h(context);
@@ -164,7 +165,7 @@ public final class ContentLambda extends k_2 implements Function2<Object, Object
                Function0 onSecondClick = (Function0) secondClick;
                composer.p(false);
                l_2 secondLogoModifier = c_2.c(androidx.compose.foundation.a_2.e(secondLinkModifier, false, null, onSecondClick, 7), 80);
-               u0_2.c(u0_2.x(2131165455, composer), secondLogoModifier, i.b, composer, 24624);
+               u0_2.c(u0_2.x(R.drawable.logo_pch, composer), secondLogoModifier, i.b, composer, 24624);
                composer.p(false);
             }
             return unit;
