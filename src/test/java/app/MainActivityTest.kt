@@ -32,7 +32,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import platform.ComposeView
 
-/** The main screen (J1, J2) and its sections, each reached by tapping its icon (J3 to J9), against the local site. */
+/** The main screen and its sections, each reached by tapping its icon, against the local site. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MainActivityTest {

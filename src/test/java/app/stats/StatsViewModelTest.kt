@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The view model's refresh on start (J11) and the supporter figures (J10), against the local site. */
+/** The view model's refresh on start and the supporter figures, against the local site. */
 @RunWith(RobolectricTestRunner::class)
 class StatsViewModelTest {
     @get:Rule val site = LocalSiteRule()

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import ro.mdc_software.suporter.data.SyncWorker
 
-/** The background update (J12): SyncWorker scheduled by the app and run as WorkManager runs it, against the local site. */
+/** The background update: SyncWorker scheduled by the app and run as WorkManager runs it, against the local site. */
 @RunWith(RobolectricTestRunner::class)
 class SyncWorkerTest {
     @get:Rule val site = LocalSiteRule()
