@@ -1,10 +1,8 @@
 // Stand-in for kotlin.time.Duration's statics under its minified name: c = inWholeMilliseconds (boxed) of a
-// packed Duration value (the real packing: nanoseconds << 1, or milliseconds << 1 | 1); t = a class-init read.
+// packed Duration value (the real packing: nanoseconds << 1, or milliseconds << 1 | 1).
 package E6;
 
 public final class a_2 {
-    public static final int t = 0;
-
     private a_2() {
     }
 

@@ -5,7 +5,5 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class BlockingLatch {
-    public static int SHARED_VALUE;
-
     public final List<ResultObserver> registry = new CopyOnWriteArrayList<>();
 }

@@ -35,12 +35,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import logs.LogSink;
 
 import platform.ComposeView;
 
 import plugins.TimeoutConfig;
-import plugins.TimeoutLogs;
 
 import support.TaskDispatcher;
 
@@ -109,7 +107,6 @@ public final class BranchLambda extends FunctionReference implements Function1<O
                     Number number = retry.connectTimeoutMillis;
                     if (number != null) {
                         long longValue = number.longValue();
-                        LogSink timeoutLogger = TimeoutLogs.logger;
                         // an infinite timeout is handed to the client as 0
                         if (longValue == Long.MAX_VALUE) {
                             longValue = 0;
@@ -121,7 +118,6 @@ public final class BranchLambda extends FunctionReference implements Function1<O
                     Number number2 = retry.socketTimeoutMillis;
                     if (number2 != null) {
                         long longValue2 = number2.longValue();
-                        LogSink timeoutLogger2 = TimeoutLogs.logger;
                         // An infinite socket timeout becomes 0 for both read and write timeouts.
                         if (longValue2 == Long.MAX_VALUE) {
                             longValue2 = 0;

@@ -9,7 +9,6 @@ import client.HttpClientConfig;
 
 import collections.CollectionUtils;
 
-import core.Lazy;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
@@ -54,7 +53,6 @@ import kotlin.jvm.internal.Intrinsics;
 import logging.DefaultLogger;
 import logging.LogLevel;
 import logging.Logger;
-import logging.Loggers;
 import logging.LoggingConfig;
 import logging.LoggingHooks;
 import logging.LoggingStep;
@@ -309,10 +307,8 @@ public final class ConfigLambda implements Function1<Object, Object> {
                 ArrayList filters = config3.filters;
                 ArrayList sanitizers = config3.sanitizers;
                 Logger logger = config3.logger;
-                // Without a configured logger a new DefaultLogger is used; the lazy default is
-                // read but not used.
+                // Without a configured logger a new DefaultLogger is used.
                 if (logger == null) {
-                    Lazy defaultLogger = Loggers.lazyDefault;
                     logger = new DefaultLogger();
                 }
                 LogLevel level = config3.level;

@@ -70,7 +70,6 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.serialization.json.ClassDiscriminatorMode
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
-import kotlinx.serialization.json.JsonConfiguration
 import kotlinx.serialization.json.JsonImpl
 import okhttp3.MediaType
 import mediatypes.MediaTypePatterns
@@ -410,25 +409,6 @@ abstract class SharedHelpers(val kind: Int) {
                     }
                 }
             }
-            val configuration = JsonConfiguration(
-                encodeDefaults = builder.encodeDefaults,
-                ignoreUnknownKeys = builder.ignoreUnknownKeys,
-                isLenient = builder.isLenient,
-                allowStructuredMapKeys = builder.allowStructuredMapKeys,
-                prettyPrint = builder.prettyPrint,
-                explicitNulls = builder.explicitNulls,
-                prettyPrintIndent = builder.prettyPrintIndent,
-                coerceInputValues = builder.coerceInputValues,
-                useArrayPolymorphism = builder.useArrayPolymorphism,
-                classDiscriminator = builder.classDiscriminator,
-                allowSpecialFloatingPointValues = builder.allowSpecialFloatingPointValues,
-                useAlternativeNames = builder.useAlternativeNames,
-                decodeEnumsCaseInsensitive = builder.decodeEnumsCaseInsensitive,
-                allowTrailingComma = builder.allowTrailingComma,
-                allowComments = builder.allowComments,
-                classDiscriminatorMode = builder.classDiscriminatorMode
-            )
-            val module = builder.serializersModule
             return Json(from) { builderAction() }
         }
 

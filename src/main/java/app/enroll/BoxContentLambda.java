@@ -76,7 +76,6 @@ public final class BoxContentLambda implements Function3<Object, Object, Object,
                             remembered = new f0_2(0L);
                             composer.a0(remembered);
                         }
-                        f0_2 contentTracker = (f0_2) remembered;
                         Object rememberedState = composer.G();
                         if (rememberedState == empty) {
                             rememberedState = K.d_2.F(unit, V_2.s);

@@ -66,7 +66,6 @@ public final class VectorItemList extends u6.k_2 implements Function4<Object, Ob
             composer.Q(-770612896);
 
             W.i outerModifier = W.i.a;
-            w.d_2 targetAnchorModifier = w.g_2.a;
             w.r_2 columnMeasurePolicy = w.p_2.a(composer);
             int compositeKey = composer.P;
             l0_2 currentComposer = composer.m();

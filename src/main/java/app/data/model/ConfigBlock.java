@@ -47,7 +47,6 @@ public class ConfigBlock implements Function1<Object, Object> {
                 // The JSON instance is configured by branch 4 of this same class, so changing
                 // branch 4 changes content negotiation too.
                 Z6.q_2 json = u0_2.e(new ConfigBlock(4));
-                int preloaded = U5.c_2.a;
                 Q5.f contentType = Q5.d_2.a;
                 Intrinsics.checkNotNullParameter(contentType, "contentType");
                 T5.j converter = new T5.j(json);
@@ -58,7 +57,6 @@ public class ConfigBlock implements Function1<Object, Object> {
             case 3:
                 E5.V_2 timeoutConfig = (E5.V_2) obj;
                 Intrinsics.checkNotNullParameter(timeoutConfig, "$this$install");
-                int unusedDuration = E6.a_2.t;
                 // Each of the three timeout fields gets its own 20-second duration, checked by the
                 // validator before assignment.
                 java.lang.Long duration1 = E6.a_2.c(a.a_2.R(20, E6.c_2.SECONDS));
@@ -81,7 +79,6 @@ public class ConfigBlock implements Function1<Object, Object> {
             case 5:
                 y5.b_2 client = (y5.b_2) obj;
                 Intrinsics.checkNotNullParameter(client, "$this$install");
-                r7.b_2 pluginKey = E5.o_2.a;
                 client.u.f(M5.f.j, new E5.l_2(3, null, 0));
                 // Two handlers are registered on the same phase of client.v, in this order;
                 // swapping them changes which runs first.

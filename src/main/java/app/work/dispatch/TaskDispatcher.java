@@ -23,7 +23,6 @@ import transport.TransportHub;
 import wrappers.FutureWrapper;
 import network.NetworkCallbackHandler;
 import network.NetworkStatus;
-import timing.AppStartMarker;
 import metrics.ForegroundState;
 import metrics.LifecycleEvent;
 import metrics.ProcessLifecycle;
@@ -107,7 +106,6 @@ public final class TaskDispatcher implements Runnable {
             case 5:
                 BlockingLatch blockingLatch = (BlockingLatch) this.target;
                 ResultHolder resultHolder = (ResultHolder) this.payload;
-                int sharedValue = BlockingLatch.SHARED_VALUE;
                 blockingLatch.registry.add(new ResultObserver(resultHolder, blockingLatch));
                 return;
             case 6:
@@ -140,7 +138,6 @@ public final class TaskDispatcher implements Runnable {
                     serialQueue.scheduleNext();
                 }
             case 9:
-                AppStartMarker marker = AppStartTrace.L;
                 AppStartTrace appStartTrace = (AppStartTrace) this.target;
                 ForegroundState foregroundState = (ForegroundState) ((ProcessLifecycle) this.payload).build();
                 LifecycleEvent lifecycleEvent = LifecycleEvent.FOREGROUND_BACKGROUND;
@@ -158,7 +155,6 @@ public final class TaskDispatcher implements Runnable {
                     taskQueue.scheduleNext();
                 }
             case 11:
-                int serviceValue = JobInfoSchedulerService.q;
                 ((JobInfoSchedulerService) this.target).jobFinished((JobParameters) this.payload, false);
                 return;
             case 12:
