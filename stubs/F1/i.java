@@ -5,6 +5,7 @@ package F1;
 import androidx.datastore.core.DataStore;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
@@ -12,7 +13,7 @@ import kotlinx.coroutines.flow.Flow;
 public interface i extends DataStore<Object> {
     J6.h_2 b();
 
-    Object c(Function2 transform, m6.c_2 continuation);
+    Object c(Function2 transform, ContinuationImpl continuation);
 
     @Override
     default Flow<Object> getData() {
@@ -23,9 +24,9 @@ public interface i extends DataStore<Object> {
     default Object updateData(Function2 transform, Continuation continuation) {
         Function2 named = transform instanceof Function2 ? (Function2) transform : (value, next) -> transform.invoke(value, next);
         // A frame that hands the result straight on to the caller's continuation.
-        m6.c_2 frame = new m6.c_2(continuation) {
+        ContinuationImpl frame = new ContinuationImpl(continuation) {
             @Override
-            public Object t(Object result) {
+            public Object invokeSuspend(Object result) {
                 kotlin.ResultKt.throwOnFailure(result);
                 return result;
             }
@@ -44,7 +45,7 @@ public interface i extends DataStore<Object> {
             }
 
             @Override
-            public Object c(Function2 transform, m6.c_2 continuation) {
+            public Object c(Function2 transform, ContinuationImpl continuation) {
                 return store.updateData(transform, continuation);
             }
         };

@@ -7,9 +7,10 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class c_2 extends m6.i {
+public final class c_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     private final Function2 transform;
     private Object preferences;
     private int label;
@@ -20,7 +21,7 @@ public final class c_2 extends m6.i {
     }
 
     @Override
-    public k6.c_2 p(Object value, k6.c_2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         c_2 lambda = new c_2(transform, completion);
         lambda.preferences = value;
         return lambda;
@@ -28,11 +29,11 @@ public final class c_2 extends m6.i {
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((c_2) p(value, k6.c_2.of((Continuation) completion))).t(Unit.INSTANCE);
+        return ((c_2) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Object t(Object result) {
+    public Object invokeSuspend(Object result) {
         Object updated;
         switch (label) {
             case 0:

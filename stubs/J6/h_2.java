@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface h_2 extends Flow<Object> {
-    Object a(i collector, k6.c_2 completion);
+    Object a(i collector, Continuation completion);
 
     @Override
     default Object collect(FlowCollector collector, Continuation continuation) {
-        return a(i.of(collector), k6.c_2.of(continuation));
+        return a(i.of(collector), continuation);
     }
 
     static h_2 of(Flow flow) {

@@ -5,8 +5,10 @@ package u;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class E_2 extends m6.i {
+public final class E_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     private final e0_2 node;
     private int label;
 
@@ -16,17 +18,17 @@ public final class E_2 extends m6.i {
     }
 
     @Override
-    public k6.c_2 p(Object value, k6.c_2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new E_2(node, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((E_2) p(scope, k6.c_2.of((Continuation) continuation))).t(kotlin.Unit.INSTANCE);
+        return ((E_2) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public Object t(Object result) {
+    public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 1) {
             node.received.add(result);

@@ -8,7 +8,6 @@ import collections.MutableCollections;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
 
 import durations.Durations;
 
@@ -31,6 +30,7 @@ import java.util.concurrent.TimeUnit;
 import jobs.CancellableTask;
 
 import jvm.FunctionReference;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

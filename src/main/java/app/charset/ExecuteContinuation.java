@@ -1,7 +1,7 @@
 package app.charset;
 
-import continuations.ContinuationImpl;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import requests.RequestData;
 
 /**

@@ -1,9 +1,9 @@
 package app.charset;
 
-import continuations.ContinuationImpl;
 
 import coroutines.CoroutineContext;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import requests.RequestData;
 
 import responses.ResponseScope;

@@ -69,6 +69,7 @@ import java.util.Objects;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -176,7 +177,7 @@ public final class TaskWrapper implements g_2, F1.c_2, L1_2, Q5.g_2, i, e_2
     }
 
     @Override
-    public Object c(Function2 collector, m6.c_2 continuation)
+    public Object c(Function2 collector, ContinuationImpl continuation)
     {
         J1.c_2 transform = new J1.c_2(collector, null);
         return ((i)payload).c(transform, continuation);

@@ -1,20 +1,22 @@
 package app.data.model;
 
 import app.stats.SyncStep;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for SyncStep.g.
-public final class FlowMapContinuation extends m6.c_2 {
+public final class FlowMapContinuation extends ContinuationImpl {
     public java.lang.Object result;
     public int label;
     public final SyncStep this$0;
 
-    public FlowMapContinuation(SyncStep syncStep, k6.c_2 completion) {
+    public FlowMapContinuation(SyncStep syncStep, Continuation completion) {
         super(completion);
         this.this$0 = syncStep;
     }
 
     @Override
-    public final java.lang.Object t(java.lang.Object result) {
+    public final java.lang.Object invokeSuspend(java.lang.Object result) {
         this.result = result;
         // Setting the sign bit tells g it is being resumed rather than called fresh.
         this.label |= Integer.MIN_VALUE;

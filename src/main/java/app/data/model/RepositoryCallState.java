@@ -1,23 +1,24 @@
 package app.data.model;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import repository.RepositoryHolder;
 
 /**
  * Continuation state for the suspending {@link RepositoryHolder#loadStandings} call.
  */
-public final class RepositoryCallState extends m6.c_2 {
+public final class RepositoryCallState extends ContinuationImpl {
     public RepositoryHolder cachedRepository;
     public final RepositoryHolder repository;
     public Object result;
     public int stateFlags;
 
-    public RepositoryCallState(RepositoryHolder repository, m6.c_2 continuation) {
+    public RepositoryCallState(RepositoryHolder repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks this state as resumed, so loadStandings continues from the saved
         // state instead of starting a new call.

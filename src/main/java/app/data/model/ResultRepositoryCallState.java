@@ -1,23 +1,24 @@
 package app.data.model;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import repository.RepositoryHolder;
 
 /**
  * Continuation state for the suspending {@link RepositoryHolder#loadResults} call.
  */
-public final class ResultRepositoryCallState extends m6.c_2 {
+public final class ResultRepositoryCallState extends ContinuationImpl {
     public RepositoryHolder cachedRepository;
     public final RepositoryHolder repository;
     public Object result;
     public int stateFlags;
 
-    public ResultRepositoryCallState(RepositoryHolder repository, m6.c_2 continuation) {
+    public ResultRepositoryCallState(RepositoryHolder repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks this continuation as resuming, so loadResults restores its
         // state rather than starting over.

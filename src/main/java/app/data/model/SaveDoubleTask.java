@@ -1,27 +1,30 @@
 package app.data.model;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Stores the total donations as a Double value in the preferences.
  */
-public final class SaveDoubleTask extends m6.i implements Function2<Object, Object, Object> {
+public final class SaveDoubleTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
     public final double value;
 
-    public SaveDoubleTask(double value, k6.c_2 continuation) {
+    public SaveDoubleTask(double value, Continuation continuation) {
         super(2, continuation);
         this.value = value;
     }
 
     @Override
     public final Object invoke(Object preferences, Object continuation) {
-        return ((SaveDoubleTask) p((J1.b_2) preferences, (k6.c_2) continuation)).t(Unit.INSTANCE);
+        return ((SaveDoubleTask) create((J1.b_2) preferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final k6.c_2 p(Object preferences, k6.c_2 continuation) {
+    public final Continuation create(Object preferences, Continuation continuation) {
         SaveDoubleTask saveDoubleTask = new SaveDoubleTask(this.value, continuation);
         // The preferences object is kept on the fresh copy for use when t runs.
         saveDoubleTask.editor = preferences;
@@ -29,8 +32,8 @@ public final class SaveDoubleTask extends m6.i implements Function2<Object, Obje
     }
 
     @Override
-    public final Object t(Object result) {
-        g6.a_2.e(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ((J1.b_2) this.editor).d(PreferenceKeysKt.getTotalDonationsKey(), new Double(this.value));
         return Unit.INSTANCE;
     }

@@ -3,15 +3,18 @@ package app.data.model;
 import Y6.p0_2;
 
 import java.util.Map;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Stores the map serialized as JSON under the players preference key.
-public final class SaveMapAction extends m6.i implements Function2<Object, Object, Object> {
+public final class SaveMapAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public java.lang.Object L$0;
     public final Map $map;
 
-    public SaveMapAction(Map map, k6.c_2 completion) {
+    public SaveMapAction(Map map, Continuation completion) {
         super(2, completion);
         this.$map = map;
     }
@@ -20,23 +23,23 @@ public final class SaveMapAction extends m6.i implements Function2<Object, Objec
     public final java.lang.Object invoke(java.lang.Object preferences, java.lang.Object completion) {
         // Runs the body at once on a fresh copy bound to the given preferences, without
         // suspending.
-        SaveMapAction saveMapAction = (SaveMapAction) p(preferences, (k6.c_2) completion);
+        SaveMapAction saveMapAction = (SaveMapAction) create(preferences, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        saveMapAction.t(unit);
+        saveMapAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final k6.c_2 p(java.lang.Object preferences, k6.c_2 completion) {
+    public final Continuation create(java.lang.Object preferences, Continuation completion) {
         SaveMapAction saveMapAction = new SaveMapAction(this.$map, completion);
         saveMapAction.L$0 = preferences;
         return saveMapAction;
     }
 
     @Override
-    public final java.lang.Object t(java.lang.Object result) {
+    public final java.lang.Object invokeSuspend(java.lang.Object result) {
         // Rethrows if the resumed result carries a failure before writing.
-        g6.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         J1.b_2 preferences = (J1.b_2) this.L$0;
         androidx.datastore.preferences.core.Preferences.Key playersKey = PreferenceKeysKt.getPlayersKey();
         Z6.d_2 json = Z6.d_2.d;

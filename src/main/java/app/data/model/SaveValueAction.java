@@ -1,10 +1,13 @@
 package app.data.model;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Stores a string value under the given preference key.
-public final class SaveValueAction extends m6.i implements Function2<Object, Object, Object> {
+public final class SaveValueAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public java.lang.Object L$0;
     public final J1.d_2 $key;
     public final java.lang.String $value;
@@ -12,7 +15,7 @@ public final class SaveValueAction extends m6.i implements Function2<Object, Obj
     /**
      * Arity 2 matches the receiver (the preferences) plus the completion.
      */
-    public SaveValueAction(J1.d_2 key, java.lang.String value, k6.c_2 completion) {
+    public SaveValueAction(J1.d_2 key, java.lang.String value, Continuation completion) {
         super(2, completion);
         this.$key = key;
         this.$value = value;
@@ -22,14 +25,14 @@ public final class SaveValueAction extends m6.i implements Function2<Object, Obj
     public final java.lang.Object invoke(java.lang.Object preferences, java.lang.Object completion) {
         // Runs the body at once on a fresh copy bound to the given preferences, without
         // suspending.
-        SaveValueAction saveValueAction = (SaveValueAction) p(preferences, (k6.c_2) completion);
+        SaveValueAction saveValueAction = (SaveValueAction) create(preferences, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        saveValueAction.t(unit);
+        saveValueAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final k6.c_2 p(java.lang.Object preferences, k6.c_2 completion) {
+    public final Continuation create(java.lang.Object preferences, Continuation completion) {
         // A new instance per call keeps this instance's stored receiver untouched.
         SaveValueAction saveValueAction = new SaveValueAction(this.$key, this.$value, completion);
         saveValueAction.L$0 = preferences;
@@ -37,9 +40,9 @@ public final class SaveValueAction extends m6.i implements Function2<Object, Obj
     }
 
     @Override
-    public final java.lang.Object t(java.lang.Object result) {
+    public final java.lang.Object invokeSuspend(java.lang.Object result) {
         // Rethrows if the resumed result carries a failure before writing.
-        g6.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         ((J1.b_2) this.L$0).d(this.$key, this.$value);
         return Unit.INSTANCE;
     }

@@ -3,8 +3,11 @@ package app.data.model;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,27 +15,27 @@ import kotlin.jvm.functions.Function2;
  * Each section yields a pair of its title and the players listed under it,
  * with their name, flag text, photo URL and shirt number.
  */
-public final class SquadParser extends m6.i implements Function2<Object, Object, Object> {
+public final class SquadParser extends SuspendLambda implements Function2<Object, Object, Object> {
     public final V2.j document;
 
-    public SquadParser(V2.j document, k6.c_2 continuation) {
+    public SquadParser(V2.j document, Continuation continuation) {
         super(2, continuation);
         this.document = document;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SquadParser) p((G6.D_2) scope, (k6.c_2) continuation)).t(Unit.INSTANCE);
+        return ((SquadParser) create((G6.D_2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final k6.c_2 p(Object scope, k6.c_2 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new SquadParser(this.document, continuation);
     }
 
     @Override
-    public final Object t(Object result) {
-        g6.a_2.e(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Every element matching the section selector becomes one squad, so the squads come out in
         // page order.
         M.a_2 sections = this.document.P(".w-meciuri-directe");

@@ -1,23 +1,24 @@
 package app.data.model;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import repository.RepositoryHolder;
 
 /**
  * Continuation state for the suspending {@link RepositoryHolder#loadSquad} call.
  */
-public final class SquadRepositoryCallState extends m6.c_2 {
+public final class SquadRepositoryCallState extends ContinuationImpl {
     public RepositoryHolder cachedRepository;
     public final RepositoryHolder repository;
     public Object result;
     public int stateFlags;
 
-    public SquadRepositoryCallState(RepositoryHolder repository, m6.c_2 continuation) {
+    public SquadRepositoryCallState(RepositoryHolder repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit flags this as a resumed call, so loadSquad picks up from the saved state
         // instead of starting over.

@@ -4,7 +4,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,28 +15,28 @@ import kotlin.jvm.internal.Intrinsics;
  * Parses team standings from the statistics table.
  * Extracts rank, team name, logo, points and the recent results of each row.
  */
-public final class StandingsParser extends m6.i implements Function2<Object, Object, Object> {
+public final class StandingsParser extends SuspendLambda implements Function2<Object, Object, Object> {
     public final V2.j document;
 
-    public StandingsParser(V2.j document, k6.c_2 continuation) {
+    public StandingsParser(V2.j document, Continuation continuation) {
         super(2, continuation);
         this.document = document;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((StandingsParser) p((G6.D_2) scope, (k6.c_2) continuation)).t(Unit.INSTANCE);
+        return ((StandingsParser) create((G6.D_2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final k6.c_2 p(Object scope, k6.c_2 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new StandingsParser(this.document, continuation);
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         ArrayList form;
-        g6.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         // Each body row of the statistics table is a candidate team, and the teams keep the
         // table's order.
         M.a_2 rows = this.document.P(".statistics tbody tr");

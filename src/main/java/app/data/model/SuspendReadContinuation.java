@@ -1,21 +1,22 @@
 package app.data.model;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import repository.RepositoryHolder;
 
 // Continuation state for RepositoryHolder.loadSubscribersCount.
-public final class SuspendReadContinuation extends m6.c_2 {
+public final class SuspendReadContinuation extends ContinuationImpl {
     public RepositoryHolder L$0;
     public java.lang.Object result;
     public int label;
     public final RepositoryHolder this$0;
 
-    public SuspendReadContinuation(RepositoryHolder owner, m6.c_2 completion) {
+    public SuspendReadContinuation(RepositoryHolder owner, ContinuationImpl completion) {
         super(completion);
         this.this$0 = owner;
     }
 
     @Override
-    public final java.lang.Object t(java.lang.Object result) {
+    public final java.lang.Object invokeSuspend(java.lang.Object result) {
         this.result = result;
         // Setting the sign bit tells loadSubscribersCount it is being resumed rather than called fresh.
         this.label |= Integer.MIN_VALUE;

@@ -1,9 +1,10 @@
 package app.data.model;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import repository.RepositoryHolder;
 
 // Continuation state for RepositoryHolder.loadStandings.
-public final class SuspendWriteContinuation extends m6.c_2 {
+public final class SuspendWriteContinuation extends ContinuationImpl {
     /**
      * L$0 and L$1 keep locals alive across the suspension inside loadStandings.
      */
@@ -13,13 +14,13 @@ public final class SuspendWriteContinuation extends m6.c_2 {
     public int label;
     public final RepositoryHolder this$0;
 
-    public SuspendWriteContinuation(RepositoryHolder owner, m6.c_2 completion) {
+    public SuspendWriteContinuation(RepositoryHolder owner, ContinuationImpl completion) {
         super(completion);
         this.this$0 = owner;
     }
 
     @Override
-    public final java.lang.Object t(java.lang.Object result) {
+    public final java.lang.Object invokeSuspend(java.lang.Object result) {
         this.result = result;
         // Setting the sign bit tells loadStandings it is being resumed rather than called fresh.
         this.label |= Integer.MIN_VALUE;

@@ -1,7 +1,10 @@
 package app.data.model;
 
 import java.util.Iterator;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,27 +12,27 @@ import kotlin.jvm.functions.Function2;
  * Returns the href of the first anchor that has one, an empty string if none has,
  * or null if there is no document.
  */
-public final class TeamLinkParser extends m6.i implements Function2<Object, Object, Object> {
+public final class TeamLinkParser extends SuspendLambda implements Function2<Object, Object, Object> {
     public final V2.j teamRow;
 
-    public TeamLinkParser(V2.j teamRow, k6.c_2 continuation) {
+    public TeamLinkParser(V2.j teamRow, Continuation continuation) {
         super(2, continuation);
         this.teamRow = teamRow;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((TeamLinkParser) p((G6.D_2) scope, (k6.c_2) continuation)).t(Unit.INSTANCE);
+        return ((TeamLinkParser) create((G6.D_2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final k6.c_2 p(Object scope, k6.c_2 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new TeamLinkParser(this.teamRow, continuation);
     }
 
     @Override
-    public final Object t(Object result) {
-        g6.a_2.e(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         V2.n_2 root = this.teamRow;
         // A null root gives null, which lets callers tell that there was no document apart from a
         // document with no link.
