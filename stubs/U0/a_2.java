@@ -3,8 +3,10 @@
 // delegated properties. Everything is recorded, not solved.
 package U0;
 
+import kotlin.reflect.KProperty;
+
 public final class a_2 {
-    public static final B6.f[] i = {new Property("width"), new Property("height")};
+    public static final KProperty[] i = {new Property("width"), new Property("height")};
 
     public final String id;
     public final b_2 b = new b_2("parent");
@@ -32,13 +34,13 @@ public final class a_2 {
     public static final class Delegate {
         public Object value;
 
-        public void j(B6.f property, Object value) {
+        public void j(KProperty property, Object value) {
             this.value = value;
         }
     }
 
     /** One delegated property of the scope (KProperty). */
-    static final class Property extends kotlin.jvm.internal.PropertyReference1Impl implements B6.f {
+    static final class Property extends kotlin.jvm.internal.PropertyReference1Impl {
         Property(String name) {
             super(a_2.class, name, "get" + Character.toUpperCase(name.charAt(0)) + name.substring(1) + "()Ljava/lang/Object;", 0);
         }

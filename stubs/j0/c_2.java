@@ -27,6 +27,6 @@ public final class c_2 {
         this.f = (mask & 32) != 0 ? 1f : scaleY;
         this.g = (mask & 64) != 0 ? 0f : translationX;
         this.h = (mask & 128) != 0 ? 0f : translationY;
-        this.i = (mask & 256) != 0 ? h6.t_2.q : clipPathData;
+        this.i = (mask & 256) != 0 ? kotlin.collections.CollectionsKt.emptyList() : clipPathData;
     }
 }

@@ -35,6 +35,7 @@ import jvm.WhenMappings;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.text.MatchResult;
 import logs.LogSink;
 
 import plugins.EngineLogs;
@@ -55,7 +56,6 @@ import serializers.PolymorphicSerializer;
 
 import source.SourceHandle;
 
-import strings.MatchGroups;
 
 /**
  * One function object for many completion and formatting callbacks; kind selects the body and
@@ -81,7 +81,7 @@ public final class CompletionLambda implements Function1<Object, Object> {
                 }
                 return Unit.INSTANCE;
             case 1:
-                return ((MatchGroups) this.payload).group(((Number) obj).intValue());
+                return ((MatchResult) this.payload).getGroups().get(((Number) obj).intValue());
             case 2:
                 Throwable th = (Throwable) obj;
                 LogSink logger = EngineLogs.logger;

@@ -7,13 +7,12 @@ import charsets.CharsetNames;
 
 import client.HttpClientConfig;
 
-import collections.CollectionUtils;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
-import coroutines.ContextElement;
 
 import defaults.Defaults;
 
@@ -21,7 +20,6 @@ import descriptors.DescriptorBuilder;
 
 import entries.SimpleEntry;
 
-import extensions.KotlinExtensions;
 
 
 import html.Node;
@@ -39,17 +37,21 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import jobs.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import json.JsonNode;
 import json.JsonSettings;
 import json.LazyDescriptor;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.math.MathKt;
+import kotlin.text.Charsets;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import logging.DefaultLogger;
 import logging.LogLevel;
 import logging.Logger;
@@ -101,7 +103,6 @@ import serialinternal.Platform;
 import serializers.PolymorphicSerializer;
 import serializers.Serializer;
 
-import strings.Charsets;
 
 import support.SerializerLookup;
 
@@ -182,8 +183,8 @@ public final class ConfigLambda implements Function1<Object, Object> {
                 CallValidatorConfig config2 = (CallValidatorConfig) client3.pluginConfig;
                 // Validators and handlers are copied to lists now, so changes to the config after
                 // install are not seen by the hooks.
-                List validators = CollectionUtils.toList(config2.responseValidators);
-                List exceptionHandlers = CollectionUtils.toList(config2.exceptionHandlers);
+                List validators = CollectionsKt.toList(config2.responseValidators);
+                List exceptionHandlers = CollectionsKt.toList(config2.exceptionHandlers);
                 boolean expectSuccess = config2.expectSuccess;
                 client3.on(CommonHooks.onRequest, new ExpectSuccessStep(expectSuccess, null));
                 client3.on(CommonHooks.onResponse, new HookStep(validators, null, 1));
@@ -198,7 +199,7 @@ public final class ConfigLambda implements Function1<Object, Object> {
                 PlainTextConfig plainText = (PlainTextConfig) client4.pluginConfig;
                 // Weighted charsets are sorted by their own order; the unweighted ones gathered
                 // below are those absent from the quality map, so no charset is listed twice.
-                List qualityPairs = CollectionUtils.sortedWith((Iterable) MapsKt.toList(plainText.charsetQuality), new CharsetOrder(1));
+                List qualityPairs = CollectionsKt.sortedWith((Iterable) MapsKt.toList(plainText.charsetQuality), new CharsetOrder(1));
                 Iterable iterable = plainText.charsets;
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : iterable) {
@@ -209,7 +210,7 @@ public final class ConfigLambda implements Function1<Object, Object> {
                 }
                 // Unweighted charsets come first in the header, followed by the weighted ones with
                 // a q value.
-                List charsets = CollectionUtils.sortedWith(arrayList, new CharsetOrder(0));
+                List charsets = CollectionsKt.sortedWith(arrayList, new CharsetOrder(0));
                 StringBuilder sb = new StringBuilder();
                 Iterator it = charsets.iterator();
                 while (it.hasNext()) {
@@ -233,7 +234,7 @@ public final class ConfigLambda implements Function1<Object, Object> {
                     if (0.0d <= d && d <= 1.0d) {
                         // The q value is rounded to two decimals, e.g. 0.756 gives 76 / 100.0 =
                         // 0.76.
-                        sb.append(CharsetNames.nameOf(charset3) + ";q=" + (KotlinExtensions.roundToInt(floatValue * 100) / 100.0d));
+                        sb.append(CharsetNames.nameOf(charset3) + ";q=" + (MathKt.roundToInt(floatValue * 100) / 100.0d));
                     } else {
                         throw new IllegalStateException("Check failed.");
                     }
@@ -247,12 +248,12 @@ public final class ConfigLambda implements Function1<Object, Object> {
                 Intrinsics.checkNotNullExpressionValue(acceptCharset, "toString(...)");
                 // The request charset is the first unweighted charset, else the first weighted
                 // one, else UTF-8.
-                Charset charset4 = (Charset) CollectionUtils.firstOrNull(charsets);
+                Charset charset4 = (Charset) CollectionsKt.firstOrNull(charsets);
                 if (charset4 == null) {
-                    Pair firstPair = (Pair) CollectionUtils.firstOrNull(qualityPairs);
+                    Pair firstPair = (Pair) CollectionsKt.firstOrNull(qualityPairs);
                     charset4 = firstPair != null ? (Charset) firstPair.getFirst() : null;
                     if (charset4 == null) {
-                        charset4 = Charsets.utf8;
+                        charset4 = Charsets.UTF_8;
                     }
                 }
                 client4.on(ClientHooks.renderRequest, new AcceptCharsetStep(acceptCharset, charset4, null));
@@ -295,9 +296,9 @@ public final class ConfigLambda implements Function1<Object, Object> {
                 Intrinsics.checkNotNullParameter(registration, "it");
                 return registration.contentType.toString();
             case 15:
-                ContextElement element = (ContextElement) obj;
-                if (element instanceof Dispatcher) {
-                    return (Dispatcher) element;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
+                if (element instanceof CoroutineDispatcher) {
+                    return (CoroutineDispatcher) element;
                 }
                 return null;
             case 16:
@@ -376,7 +377,7 @@ public final class ConfigLambda implements Function1<Object, Object> {
                     }
                 }
                 // Same lookup as branch 20, but a found serializer is wrapped to accept null.
-                return serializer2 != null ? KotlinExtensions.nullable(serializer2) : null;
+                return serializer2 != null ? BuiltinSerializersKt.getNullable(serializer2) : null;
             case 22:
                 Node node = (Node) obj;
                 Intrinsics.checkNotNullParameter(node, "node");

@@ -1,6 +1,6 @@
 package app.charset;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import httpclient.ClientBuilder;
 import httpclient.ClientSettings;

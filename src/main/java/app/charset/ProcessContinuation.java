@@ -1,7 +1,7 @@
 package app.charset;
 
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import requests.RequestData;

@@ -1,12 +1,13 @@
 package app.collections;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Base for iterators over one flat key-value buffer. Subclasses decide what next() returns for
  * each pair.
  */
-public abstract class AbstractMapIterator implements Iterator, v6.a_2 {
+public abstract class AbstractMapIterator implements Iterator, KMappedMarker {
     // Keys and values alternate in data; index points at the next key.
     public int index;
     public int limit;

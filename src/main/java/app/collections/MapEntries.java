@@ -2,12 +2,13 @@ package app.collections;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.collections.AbstractSet;
 
 /**
  * Key or entry view over a TrieMap. Kind 1 behaves as a key set and any other kind as an entry
  * set. Both kinds report map.size.
  */
-public final class MapEntries extends h6.h_2 {
+public final class MapEntries extends AbstractSet<Object> {
 
     public final TrieMap map;
     public final int kind;
@@ -81,7 +82,7 @@ public final class MapEntries extends h6.h_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getSize() {
         switch (kind){
             case 1:return map.size;
             default:return map.size;

@@ -4,13 +4,14 @@ import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMutableCollection;
 
 /**
  * Read-only values view over one of two backings, chosen by kind: 1 for an i6.e_2, 0 for an S.d_2.
  * Every method switches on kind and casts source to match, so kind and the source type must always
  * agree.
  */
-public final class MapValues extends AbstractCollection implements Collection, v6.b_2 {
+public final class MapValues extends AbstractCollection implements Collection, KMutableCollection {
     @Override
     public final int size() {
         int size;

@@ -2,12 +2,13 @@ package app.collections;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Walks a node through the first iterator of path; the node is flat, so the other path slots stay
  * unused.
  */
-public abstract class TrieMapBaseIterator implements Iterator, v6.a_2 {
+public abstract class TrieMapBaseIterator implements Iterator, KMappedMarker {
     public final AbstractMapIterator[] path;
 
     public TrieMapBaseIterator(TrieNode node, AbstractMapIterator[] path) {

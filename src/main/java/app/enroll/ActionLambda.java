@@ -2,16 +2,16 @@ package app.enroll;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import props.PropValue;
 import props.PropWriter;
-import runtime.LambdaBase;
 import targets.PropTarget;
 
 /**
  * Runs one property write as a one-argument function. Kind is stored but never read here, so every
  * instance behaves the same.
  */
-public final class ActionLambda extends LambdaBase implements Function1<Object, Object> {
+public final class ActionLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final PropValue value;
 

@@ -2,6 +2,7 @@ package app.enroll;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 /**
  * Kind 0 links consume's d and f sides to first.e and second.c, and c and e to consume.b, with no
@@ -41,7 +42,7 @@ public class ConstraintBlock implements Function1<Object, Object> {
                 consume.a(chain);
 
                 U0.f secondChain = new U0.f(null, "spread");
-                B6.f property = U0.a_2.i[1];
+                KProperty property = U0.a_2.i[1];
                 consume.h.j(property, secondChain);
 
                 return Unit.INSTANCE;

@@ -3,13 +3,13 @@ package app.enroll;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Key or type lookup by index for a lazy list. It reads the element at the index, so an
  * out-of-range index throws, and then returns null for every kind.
  */
-public class ItemAccessor extends LambdaBase implements Function1<Object, Object> {
+public class ItemAccessor extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 

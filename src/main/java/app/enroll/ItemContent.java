@@ -11,8 +11,8 @@ import kotlin.Pair;
 import kotlin.Unit;
 import composer.ComposeContext;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import lazylist.ItemScope;
-import runtime.LambdaBase;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import java.util.List;
  * Draws one lazy-list item by kind: 0 highlighted match, 1 plain match, 2 group, 3 team, 4 label
  * and value detail, anything else an enroll item.
  */
-public final class ItemContent extends LambdaBase implements Function4<Object, Object, Object, Object, Object> {
+public final class ItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
 

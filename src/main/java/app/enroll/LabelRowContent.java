@@ -12,12 +12,13 @@ import d0.F_2;
 import app.data.model.ChantsAndForm;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for a lazy list of labels. It shows the label at the given index followed by a
  * divider.
  */
-public final class LabelRowContent extends u6.k_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class LabelRowContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         x.d_2 itemScope = (x.d_2) o;

@@ -16,12 +16,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the list entry at an index. The entry shows the item's icon as a click target, followed
  * by a divider while that item is the selected one.
  */
-public final class VectorItemList extends u6.k_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class VectorItemList extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final ArrayList items;
     public final ItemSelector onItemClick;
     public final long tint;

@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -215,9 +216,9 @@ public final class VectorResourceContent implements Function2<Object, Object, Ob
                             String tag = xp.getName();
                             if (tag != null) {
                                 // Both node lists are reset for every start tag. A clip-path or
-                                // path without data gets h6.t_2.q.
-                                List pathNodes = h6.t_2.q;
-                                List clipPathNodes = h6.t_2.q;
+                                // path without data gets the empty list.
+                                List pathNodes = CollectionsKt.emptyList();
+                                List clipPathNodes = CollectionsKt.emptyList();
                                 switch (tag) {
                                     case "clip-path":
                                         TypedArray clipPathAttrs = p1.b_2.g(
@@ -364,7 +365,7 @@ public final class VectorResourceContent implements Function2<Object, Object, Ob
                                         groupAttrs.recycle();
                                         // value unused; only reads the vector defaults holder
                                         int vectorDefaults = E_2.a;
-                                        // clipPathNodes is always the h6.t_2.q default here,
+                                        // clipPathNodes is always the empty default here,
                                         // because only the clip-path branch replaces it.
                                         stack.add(new j0.c_2(
                                             groupName, groupRotation, groupPivotX,

@@ -73,12 +73,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import s3.j;
 
-import u6.k_2;
 
 /**
  * One class serves many roles; kind selects the behaviour and the payload's runtime type, so each
@@ -146,7 +146,7 @@ public final class TaskWrapper implements g_2, F1.c_2, L1_2, Q5.g_2, i, e_2
     public TaskWrapper(Function1 c)
     {
         this.kind = 10;
-        this.payload = (k_2) c;
+        this.payload = (Lambda) c;
     }
 
     public TaskWrapper(n_2 source, String tag)
@@ -192,7 +192,7 @@ public final class TaskWrapper implements g_2, F1.c_2, L1_2, Q5.g_2, i, e_2
     @Override
     public Object e(F1.b_2 error)
     {
-        Function1 handler = (Function1) (k_2) payload;
+        Function1 handler = (Function1) payload;
 
         return handler.invoke(error);
     }

@@ -52,14 +52,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import t0.i;
 
 
 import u.j0_2;
 import u.m0_2;
 
-import u6.k_2;
-import u6.s_2;
 
 import v0.h_2;
 import v0.n_2;
@@ -77,7 +77,7 @@ import z2.f;
  * One two-argument lambda whose body is chosen by kind. The types of first, second and third
  * depend on kind, so each branch casts them its own way.
  */
-public final class ContentLambda extends k_2 implements Function2<Object, Object, Object> {
+public final class ContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -102,17 +102,17 @@ public final class ContentLambda extends k_2 implements Function2<Object, Object
             }
             return Unit.INSTANCE;
          }
-         // Only the delta not yet consumed is dispatched, and the amount used is added back to q.
+         // Only the delta not yet consumed is dispatched, and the amount used is added to the consumed amount.
          // With delta 10 and q 4, 6 is dispatched; if 5 is used, q becomes 9.
          case 1: {
             float delta = ((Number) arg1).floatValue();
-            s_2 consumed = (s_2) first;
-            float remaining = delta - consumed.q;
+            Ref.FloatRef consumed = (Ref.FloatRef) first;
+            float remaining = delta - consumed.element;
             m0_2 scrollState = (m0_2) second;
             long offset = scrollState.g(scrollState.c(remaining));
             m0_2 logic = ((j0_2) third).a;
             float used = scrollState.c(scrollState.f(m0_2.a(logic, logic.h, offset, 1)));
-            consumed.q += used;
+            consumed.element += used;
             return Unit.INSTANCE;
          }
          case 2: {

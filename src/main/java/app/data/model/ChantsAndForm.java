@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import theme.Outcome;
 
@@ -171,8 +172,8 @@ public abstract class ChantsAndForm {
         List list;
         List<String> lastMatches = team.lastMatches;
         if (lastMatches != null) {
-            // The value 10 is passed to h6.n_2.d0 together with the results to size the new list.
-            list = new ArrayList(h6.n_2.d0(lastMatches, 10));
+            // The new list is sized from the results, or 10 when their count is unknown.
+            list = new ArrayList(CollectionsKt.collectionSizeOrDefault(lastMatches, 10));
             for (String result : lastMatches) {
                 // A result other than W, D or L keeps the default color d0.r_2.g but is still
                 // included in the output.

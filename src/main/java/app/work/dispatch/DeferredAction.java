@@ -11,6 +11,7 @@ import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import workimpl.WorkManagerImpl;
 import workimpl.WorkScheduling;
 
@@ -21,7 +22,6 @@ import layout.PlaceableItem;
 import layout.PlacementContext;
 
 
-import lambdas.BaseLambda;
 import lambdas.ObjectHolder;
 
 import nodes.Coordinator;
@@ -69,7 +69,7 @@ import netconstraints.NetworkConstraintTags;
 import netconstraints.RequestCallback;
 import accessibility.NodeInfoWrapper;
 
-public final class DeferredAction extends BaseLambda implements Function0<Object> {
+public final class DeferredAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object argument;
     public final Object receiver;
