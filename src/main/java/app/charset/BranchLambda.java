@@ -4,7 +4,6 @@ import android.graphics.Rect;
 import android.view.FocusFinder;
 import android.view.View;
 
-import collections.MutableCollections;
 
 import kotlin.Unit;
 
@@ -30,6 +29,7 @@ import java.util.concurrent.TimeUnit;
 import jobs.CancellableTask;
 
 import jvm.FunctionReference;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -73,8 +73,8 @@ public final class BranchLambda extends FunctionReference implements Function1<O
                 ClientBuilder builder = new ClientBuilder();
                 builder.dispatcher = value.dispatcher;
                 builder.connectionPool = value.connectionPool;
-                MutableCollections.addAll(builder.interceptors, (Iterable) value.interceptors);
-                MutableCollections.addAll(builder.networkInterceptors, (Iterable) value.networkInterceptors);
+                CollectionsKt.addAll(builder.interceptors, (Iterable) value.interceptors);
+                CollectionsKt.addAll(builder.networkInterceptors, (Iterable) value.networkInterceptors);
                 builder.eventListenerFactory = value.eventListenerFactory;
                 builder.retryOnConnectionFailure = value.retryOnConnectionFailure;
                 builder.authenticator = value.authenticator;

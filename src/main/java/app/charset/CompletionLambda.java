@@ -7,9 +7,8 @@ import cache.DiskCache;
 
 import client.HttpClient;
 
-import collections.AbstractCollection;
-import collections.AbstractMap;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import descriptors.ClassDescriptor;
@@ -23,19 +22,20 @@ import io.ktor.utils.io.k_2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import jobs.Cancellable;
-import jobs.Cancellations;
-import jobs.CompletableJob;
-import jobs.DisposableHandle;
-import jobs.NoBranchMatchedException;
 
 import jvm.ClassReference;
 import jvm.TypeReference;
 import jvm.WhenMappings;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.MatchResult;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.coroutines.Job;
 import logs.LogSink;
 
 import plugins.EngineLogs;
@@ -90,7 +90,7 @@ public final class CompletionLambda implements Function1<Object, Object> {
                 // completes the request instead.
                 if (th != null) {
                     logger.trace("Cancelling request because engine Job failed with error: " + th);
-                    requestJob.cancel(Cancellations.cancellationException("Engine failed", th));
+                    requestJob.cancel(ExceptionsKt.CancellationException("Engine failed", th));
                 } else {
                     logger.trace("Cancelling request because engine Job completed");
                     requestJob.complete();
@@ -100,7 +100,7 @@ public final class CompletionLambda implements Function1<Object, Object> {
                 ((DisposableHandle) this.payload).dispose();
                 return Unit.INSTANCE;
             case 4:
-                ((Cancellable) this.payload).cancel(null);
+                ((Job) this.payload).cancel(null);
                 return Unit.INSTANCE;
             case 5:
                 ((DiskCache) this.payload).hasJournalErrors = true;
@@ -184,7 +184,7 @@ public final class CompletionLambda implements Function1<Object, Object> {
                     case 3:
                         return "out ".concat(typeName);
                     default:
-                        throw new NoBranchMatchedException();
+                        throw new NoWhenBranchMatchedException();
                 }
             case 16:
                 HttpClient scopeClient = (HttpClient) obj;

@@ -1,5 +1,6 @@
 package app.charset;
 
+import app.collections.MapEntry;
 import attributes.AttributeKey;
 import attributes.CaseInsensitiveString;
 
@@ -18,7 +19,6 @@ import defaults.Defaults;
 
 import descriptors.DescriptorBuilder;
 
-import entries.SimpleEntry;
 
 
 
@@ -389,11 +389,11 @@ public final class ConfigLambda implements Function1<Object, Object> {
                 Intrinsics.checkNotNullParameter(entry, "$this$DelegatingMutableSet");
                 // Branches 23 to 26 convert map keys between case-insensitive wrappers and plain
                 // strings in both directions.
-                return new SimpleEntry(((CaseInsensitiveString) entry.getKey()).content, 1, entry.getValue());
+                return new MapEntry(((CaseInsensitiveString) entry.getKey()).content, 1, entry.getValue());
             case 24:
                 Map.Entry entry2 = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry2, "$this$DelegatingMutableSet");
-                return new SimpleEntry(TextUtils.caseInsensitive((String) entry2.getKey()), 1, entry2.getValue());
+                return new MapEntry(TextUtils.caseInsensitive((String) entry2.getKey()), 1, entry2.getValue());
             case 25:
                 CaseInsensitiveString caseInsensitive = (CaseInsensitiveString) obj;
                 Intrinsics.checkNotNullParameter(caseInsensitive, "$this$DelegatingMutableSet");

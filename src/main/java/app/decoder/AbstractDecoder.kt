@@ -726,7 +726,7 @@ abstract class AbstractDecoder : CompositeDecoder, Decoder {
                     channel.i()
                     return content
                 }
-                else -> throw G6.v_2()
+                else -> throw NoWhenBranchMatchedException()
             }
         }
 

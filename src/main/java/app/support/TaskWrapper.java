@@ -19,7 +19,7 @@ import G3.X_2;
 import G3.k0_2;
 import G3.n1;
 
-import G6.v_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import H.H_2;
 import H.J_2;
@@ -457,7 +457,7 @@ public final class TaskWrapper implements g_2, F1.c_2, L1_2, Q5.g_2, i, e_2
                 // This state is terminal; later updates are dropped.
                 combine = current;
             } else {
-                throw new v_2();
+                throw new NoWhenBranchMatchedException();
             }
 
             // Nulls are stored as a sentinel in the state holder.
