@@ -6,6 +6,7 @@ import app.stats.R;
 import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class LeagueCatalog {
     /**
@@ -17,6 +18,6 @@ public abstract class LeagueCatalog {
     public static final boolean containsDinamo(String text) {
         Intrinsics.checkNotNullParameter(text, "<this>");
         // Matches text case-insensitively, so "Dinamo" and "DINAMO" both count.
-        return D6.n_2.n0(text, "dinamo", true);
+        return StringsKt.contains(text, "dinamo", true);
     }
 }

@@ -9,6 +9,7 @@ import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Parses the squad sections of a match page.
@@ -91,7 +92,7 @@ public final class SquadParser extends SuspendLambda implements Function2<Object
                         if (photoElement != null) {
                             String src = photoElement.c("src");
                             if (src != null) {
-                                if (!D6.u_2.k0(src, "http", false)) {
+                                if (!StringsKt.startsWith(src, "http", false)) {
                                     src = app.core.ClientHolder.resolve(src);
                                 }
                                 photo = src;

@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Parses team standings from the statistics table.
@@ -54,7 +55,7 @@ public final class StandingsParser extends SuspendLambda implements Function2<Ob
                 String positionText = positionElement.S();
                 // A position that doesn't parse as an integer drops the row, so header rows and
                 // malformed rows produce no team.
-                Integer position = positionText != null ? D6.u_2.l0(positionText) : null;
+                Integer position = positionText != null ? StringsKt.toIntOrNull(positionText) : null;
                 if (position != null) {
                     int positionValue = position.intValue();
                     V2.n_2 nameElement = row.Q(".team-name");
@@ -66,7 +67,7 @@ public final class StandingsParser extends SuspendLambda implements Function2<Ob
                                 String pointsText = pointsElement.S();
                                 // Points must also parse as an integer, otherwise the row is
                                 // skipped just as it is for the position.
-                                Integer points = pointsText != null ? D6.u_2.l0(pointsText) : null;
+                                Integer points = pointsText != null ? StringsKt.toIntOrNull(pointsText) : null;
                                 if (points != null) {
                                     int pointsValue = points.intValue();
                                     V2.u_2 logoElement = row.Q(".team-logo img");
