@@ -529,8 +529,8 @@ abstract class AbstractDecoder : CompositeDecoder, Decoder {
                 j++
             }
 
-            val stringBuilder: java.lang.StringBuilder =
-                java.lang.StringBuilder(template.length + (16 * args.size))
+            val stringBuilder: StringBuilder =
+                StringBuilder(template.length + (16 * args.size))
             var templateLength = 0
 
 
@@ -585,8 +585,8 @@ abstract class AbstractDecoder : CompositeDecoder, Decoder {
         fun insertPair(arr: Array<Any?>, index: Int, a: Any?, b: Any?): Array<Any?> {
             val newArr: Array<Any?> =
                 arrayOfNulls<Any>(arr.size + 2)
-            java.lang.System.arraycopy(arr, 0, newArr, 0, index)
-            java.lang.System.arraycopy(arr, index, newArr, index + 2, arr.size - index)
+            System.arraycopy(arr, 0, newArr, 0, index)
+            System.arraycopy(arr, index, newArr, index + 2, arr.size - index)
             newArr[index] = a
             newArr[index + 1] = b
             return newArr

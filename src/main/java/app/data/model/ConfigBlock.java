@@ -28,7 +28,7 @@ public class ConfigBlock implements Function1<Object, Object> {
     }
 
     @Override
-    public final java.lang.Object invoke(java.lang.Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -36,7 +36,7 @@ public class ConfigBlock implements Function1<Object, Object> {
             case 1:
                 I5.k_2 loggingConfig = (I5.k_2) obj;
                 Intrinsics.checkNotNullParameter(loggingConfig, "$this$install");
-                java.lang.Object value = I5.j.a.getValue();
+                Object value = I5.j.a.getValue();
                 Intrinsics.checkNotNullParameter(value, "value");
                 loggingConfig.c = (I5.h_2) value;
                 loggingConfig.d = I5.e_2.ALL;
@@ -59,13 +59,13 @@ public class ConfigBlock implements Function1<Object, Object> {
                 Intrinsics.checkNotNullParameter(timeoutConfig, "$this$install");
                 // Each of the three timeout fields gets its own 20-second duration, checked by the
                 // validator before assignment.
-                java.lang.Long duration1 = E6.a_2.c(a.a_2.R(20, E6.c_2.SECONDS));
+                Long duration1 = E6.a_2.c(a.a_2.R(20, E6.c_2.SECONDS));
                 E5.V_2.a(duration1);
                 timeoutConfig.b = duration1;
-                java.lang.Long duration2 = E6.a_2.c(a.a_2.R(20, E6.c_2.SECONDS));
+                Long duration2 = E6.a_2.c(a.a_2.R(20, E6.c_2.SECONDS));
                 E5.V_2.a(duration2);
                 timeoutConfig.a = duration2;
-                java.lang.Long duration3 = E6.a_2.c(a.a_2.R(20, E6.c_2.SECONDS));
+                Long duration3 = E6.a_2.c(a.a_2.R(20, E6.c_2.SECONDS));
                 E5.V_2.a(duration3);
                 timeoutConfig.c = duration3;
                 return unit;

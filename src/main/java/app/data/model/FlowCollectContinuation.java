@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for SyncStep.g.
 public final class FlowCollectContinuation extends ContinuationImpl {
-    public java.lang.Object result;
+    public Object result;
     public int label;
     public final SyncStep this$0;
 
@@ -16,7 +16,7 @@ public final class FlowCollectContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final java.lang.Object invokeSuspend(java.lang.Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit tells g it is being resumed rather than called fresh.
         this.label |= Integer.MIN_VALUE;

@@ -19,33 +19,33 @@ public final class IndexedFlow implements J6.h_2 {
     }
 
     @Override
-    public final java.lang.Object a(J6.i collector, Continuation completion) {
+    public final Object a(J6.i collector, Continuation completion) {
         switch (this.kind) {
             case 0:
                 SyncStep syncStep = new SyncStep(collector, 3);
-                java.lang.Object result = this.$this_collecting.a(syncStep, completion);
+                Object result = this.$this_collecting.a(syncStep, completion);
                 // A suspended collection is passed on as is; any other result is replaced by unit,
                 // since collection yields no value.
                 return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;
             case 1:
                 SyncStep syncStep2 = new SyncStep(collector, 4);
-                java.lang.Object result2 = this.$this_collecting.a(syncStep2, completion);
+                Object result2 = this.$this_collecting.a(syncStep2, completion);
                 return result2 != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result2;
             case 2:
                 SyncStep syncStep3 = new SyncStep(collector, 5);
-                java.lang.Object result3 = this.$this_collecting.a(syncStep3, completion);
+                Object result3 = this.$this_collecting.a(syncStep3, completion);
                 return result3 != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result3;
             case 3:
                 SyncStep syncStep4 = new SyncStep(collector, 6);
-                java.lang.Object result4 = this.$this_collecting.a(syncStep4, completion);
+                Object result4 = this.$this_collecting.a(syncStep4, completion);
                 return result4 != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result4;
             case 4:
                 SyncStep syncStep5 = new SyncStep(collector, 7);
-                java.lang.Object result5 = this.$this_collecting.a(syncStep5, completion);
+                Object result5 = this.$this_collecting.a(syncStep5, completion);
                 return result5 != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result5;
             default:
                 SyncStep syncStep6 = new SyncStep(collector, 8);
-                java.lang.Object result6 = this.$this_collecting.a(syncStep6, completion);
+                Object result6 = this.$this_collecting.a(syncStep6, completion);
                 return result6 != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result6;
         }
     }

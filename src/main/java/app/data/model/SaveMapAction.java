@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 // Stores the map serialized as JSON under the players preference key.
 public final class SaveMapAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public java.lang.Object L$0;
+    public Object L$0;
     public final Map $map;
 
     public SaveMapAction(Map map, Continuation completion) {
@@ -20,7 +20,7 @@ public final class SaveMapAction extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final java.lang.Object invoke(java.lang.Object preferences, java.lang.Object completion) {
+    public final Object invoke(Object preferences, Object completion) {
         // Runs the body at once on a fresh copy bound to the given preferences, without
         // suspending.
         SaveMapAction saveMapAction = (SaveMapAction) create(preferences, (Continuation) completion);
@@ -30,14 +30,14 @@ public final class SaveMapAction extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Continuation create(java.lang.Object preferences, Continuation completion) {
+    public final Continuation create(Object preferences, Continuation completion) {
         SaveMapAction saveMapAction = new SaveMapAction(this.$map, completion);
         saveMapAction.L$0 = preferences;
         return saveMapAction;
     }
 
     @Override
-    public final java.lang.Object invokeSuspend(java.lang.Object result) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed result carries a failure before writing.
         ResultKt.throwOnFailure(result);
         J1.b_2 preferences = (J1.b_2) this.L$0;

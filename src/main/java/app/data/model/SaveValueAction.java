@@ -8,21 +8,21 @@ import kotlin.jvm.functions.Function2;
 
 // Stores a string value under the given preference key.
 public final class SaveValueAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public java.lang.Object L$0;
+    public Object L$0;
     public final J1.d_2 $key;
-    public final java.lang.String $value;
+    public final String $value;
 
     /**
      * Arity 2 matches the receiver (the preferences) plus the completion.
      */
-    public SaveValueAction(J1.d_2 key, java.lang.String value, Continuation completion) {
+    public SaveValueAction(J1.d_2 key, String value, Continuation completion) {
         super(2, completion);
         this.$key = key;
         this.$value = value;
     }
 
     @Override
-    public final java.lang.Object invoke(java.lang.Object preferences, java.lang.Object completion) {
+    public final Object invoke(Object preferences, Object completion) {
         // Runs the body at once on a fresh copy bound to the given preferences, without
         // suspending.
         SaveValueAction saveValueAction = (SaveValueAction) create(preferences, (Continuation) completion);
@@ -32,7 +32,7 @@ public final class SaveValueAction extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Continuation create(java.lang.Object preferences, Continuation completion) {
+    public final Continuation create(Object preferences, Continuation completion) {
         // A new instance per call keeps this instance's stored receiver untouched.
         SaveValueAction saveValueAction = new SaveValueAction(this.$key, this.$value, completion);
         saveValueAction.L$0 = preferences;
@@ -40,7 +40,7 @@ public final class SaveValueAction extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final java.lang.Object invokeSuspend(java.lang.Object result) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed result carries a failure before writing.
         ResultKt.throwOnFailure(result);
         ((J1.b_2) this.L$0).d(this.$key, this.$value);

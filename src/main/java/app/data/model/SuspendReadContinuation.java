@@ -6,7 +6,7 @@ import repository.RepositoryHolder;
 // Continuation state for RepositoryHolder.loadSubscribersCount.
 public final class SuspendReadContinuation extends ContinuationImpl {
     public RepositoryHolder L$0;
-    public java.lang.Object result;
+    public Object result;
     public int label;
     public final RepositoryHolder this$0;
 
@@ -16,7 +16,7 @@ public final class SuspendReadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final java.lang.Object invokeSuspend(java.lang.Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit tells loadSubscribersCount it is being resumed rather than called fresh.
         this.label |= Integer.MIN_VALUE;

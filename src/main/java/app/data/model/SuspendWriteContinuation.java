@@ -10,7 +10,7 @@ public final class SuspendWriteContinuation extends ContinuationImpl {
      */
     public RepositoryHolder L$0;
     public V2.j L$1;
-    public java.lang.Object result;
+    public Object result;
     public int label;
     public final RepositoryHolder this$0;
 
@@ -20,7 +20,7 @@ public final class SuspendWriteContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final java.lang.Object invokeSuspend(java.lang.Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit tells loadStandings it is being resumed rather than called fresh.
         this.label |= Integer.MIN_VALUE;
