@@ -12,6 +12,6 @@ public final class WidgetViews {
     }
 
     public static void widgetContent(Widget widget, boolean highlighted, K.p_2 composer, int changed, int defaults) {
-        WorkerRegistry.matchRow((Match) (Object) widget, highlighted, composer, changed, defaults);
+        WorkerRegistry.matchRow((Match) widget, highlighted, composer, changed, defaults);
     }
 }
