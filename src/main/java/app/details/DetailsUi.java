@@ -33,8 +33,8 @@ public final class DetailsUi {
         if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            Object subscribers = K.d_2.collectAsState(viewModel.getDailyState(), composer).getValue();
-            Object donations = K.d_2.collectAsState(viewModel.getWeeklyState(), composer).getValue();
+            Object subscribers = K.d_2.collectAsState(viewModel.getSubscribersCountState(), composer).getValue();
+            Object donations = K.d_2.collectAsState(viewModel.getTotalDonationsState(), composer).getValue();
             List rows = new ArrayList();
             rows.add(new Pair("Abonați", String.valueOf(subscribers)));
             rows.add(new Pair("Donații", String.valueOf(donations)));

@@ -19,7 +19,7 @@ public final class GroupsUi {
     }
 
     public static void screen(UiModifier modifier, StatsViewModel viewModel, ComposeContext context, int changed) {
-        ListSection.show(-1544713260, modifier, viewModel, viewModel.getYearlyState(), 2, context, changed);
+        ListSection.show(-1544713260, modifier, viewModel, viewModel.getPlayersState(), 2, context, changed);
     }
 
     public static void groupBlock(String name, List players, ComposeContext context, int changed) {

@@ -41,7 +41,7 @@ public final class WorkerRegistry {
             boolean viewModelChanged = composer.f(viewModel);
             Object pinnedFlow = composer.G();
             if (viewModelChanged || pinnedFlow == K.l_2.a) {
-                pinnedFlow = new FlowSource(0, viewModel.getAllState());
+                pinnedFlow = new FlowSource(0, viewModel.getNextMatchesState());
                 composer.a0(pinnedFlow);
             }
             composer.p(false);
@@ -55,7 +55,7 @@ public final class WorkerRegistry {
                     }, composer);
                 }
                 composer.p(false);
-                x.h_2.column(W.i.a, new LazyListBuilder(K.d_2.collectAsState(viewModel.getAllState(), composer), 0), composer);
+                x.h_2.column(W.i.a, new LazyListBuilder(K.d_2.collectAsState(viewModel.getNextMatchesState(), composer), 0), composer);
             });
         }
         K.p_2.Scope scope = composer.r();
@@ -65,7 +65,7 @@ public final class WorkerRegistry {
     }
 
     public static void extraSection(UiModifier modifier, StatsViewModel viewModel, ComposeContext context, int changed) {
-        ListSection.show(-1931227062, modifier, viewModel, viewModel.getExtraState(), 1, context, changed);
+        ListSection.show(-1931227062, modifier, viewModel, viewModel.getPreviousMatchesState(), 1, context, changed);
     }
 
     public static void matchRow(Match match, boolean highlighted, ComposeContext context, int changed, int defaults) {

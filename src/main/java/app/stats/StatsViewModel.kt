@@ -20,12 +20,12 @@ class StatsViewModel(application: Application) : AndroidViewModel(application) {
      * after the last subscriber leaves, so brief configuration changes do not restart the
      * upstream.
      */
-    val dailyState = StatsMapFlow(repository.subscribersCount, 0, this@StatsViewModel).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), title)
-    val weeklyState = StatsMapFlow(repository.totalDonations, 1, this@StatsViewModel).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), title)
-    val monthlyState = repository.standings.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
-    val yearlyState = repository.players.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyMap())
-    val allState = repository.nextMatches.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
-    val extraState = repository.previousMatches.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    val subscribersCountState = StatsMapFlow(repository.subscribersCount, 0, this@StatsViewModel).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), title)
+    val totalDonationsState = StatsMapFlow(repository.totalDonations, 1, this@StatsViewModel).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), title)
+    val standingsState = repository.standings.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    val playersState = repository.players.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyMap())
+    val nextMatchesState = repository.nextMatches.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    val previousMatchesState = repository.previousMatches.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     /**
      * Refresh runs once per view model, independently of whether any state is being collected.

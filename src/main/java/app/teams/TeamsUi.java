@@ -20,7 +20,7 @@ public final class TeamsUi {
     }
 
     public static void screen(UiModifier modifier, StatsViewModel viewModel, ComposeContext context, int changed) {
-        ListSection.show(-1120612403, modifier, viewModel, viewModel.getMonthlyState(), 3, context, changed);
+        ListSection.show(-1120612403, modifier, viewModel, viewModel.getStandingsState(), 3, context, changed);
     }
 
     public static void teamRow(Team team, ComposeContext context, int changed) {

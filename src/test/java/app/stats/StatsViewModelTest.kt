@@ -27,11 +27,11 @@ class StatsViewModelTest {
     private fun refreshedViewModel(): StatsViewModel {
         site.start()
         val vm = StatsViewModel(site.app)
-        val jobs = listOf(vm.monthlyState, vm.yearlyState, vm.allState, vm.extraState).map { state -> vm.viewModelScope.launch { state.collect { } } } +
-            vm.viewModelScope.launch { vm.dailyState.toList(daily) } + vm.viewModelScope.launch { vm.weeklyState.toList(weekly) }
+        val jobs = listOf(vm.standingsState, vm.playersState, vm.nextMatchesState, vm.previousMatchesState).map { state -> vm.viewModelScope.launch { state.collect { } } } +
+            vm.viewModelScope.launch { vm.subscribersCountState.toList(daily) } + vm.viewModelScope.launch { vm.totalDonationsState.toList(weekly) }
         awaitMain {
-            vm.monthlyState.value.isNotEmpty() && vm.yearlyState.value.isNotEmpty() && vm.allState.value.isNotEmpty() &&
-                vm.extraState.value.isNotEmpty() && daily.lastOrNull() !in listOf(null, vm.title) && weekly.lastOrNull() !in listOf(null, vm.title)
+            vm.standingsState.value.isNotEmpty() && vm.playersState.value.isNotEmpty() && vm.nextMatchesState.value.isNotEmpty() &&
+                vm.previousMatchesState.value.isNotEmpty() && daily.lastOrNull() !in listOf(null, vm.title) && weekly.lastOrNull() !in listOf(null, vm.title)
         }
         jobs.forEach { it.cancel() }
         return vm
@@ -42,26 +42,26 @@ class StatsViewModelTest {
         val vm = refreshedViewModel()
         val repository = vm.repository
         runBlocking {
-            assertEquals(repository.standings.first(), vm.monthlyState.value)
-            assertEquals(repository.players.first(), vm.yearlyState.value)
-            assertEquals(repository.nextMatches.first(), vm.allState.value)
-            assertEquals(repository.previousMatches.first(), vm.extraState.value)
+            assertEquals(repository.standings.first(), vm.standingsState.value)
+            assertEquals(repository.players.first(), vm.playersState.value)
+            assertEquals(repository.nextMatches.first(), vm.nextMatchesState.value)
+            assertEquals(repository.previousMatches.first(), vm.previousMatchesState.value)
         }
-        val teams = vm.monthlyState.value
+        val teams = vm.standingsState.value
         assertEquals(listOf("FCSB", "Dinamo București", "CFR Cluj", "Universitatea Craiova", "Rapid București"), teams.map { it.name })
         assertEquals(listOf(2, 49, "/img/dinamo.png"), listOf(teams[1].position, teams[1].score, teams[1].logo))
         assertEquals(listOf("W", "D", "L", "W", "W"), teams[1].lastMatches)
         assertNull(teams[4].lastMatches)
-        val squad = vm.yearlyState.value
+        val squad = vm.playersState.value
         assertEquals(listOf("Portari", "Fundași"), squad.keys.toList())
         assertEquals(listOf("Andrei Ionescu", "Mihai Stan"), squad.getValue("Portari").map { it.playerName })
-        val next = vm.allState.value
+        val next = vm.nextMatchesState.value
         assertEquals(listOf("Dinamo București", "FCSB"), listOf(next[0].homeTeamName, next[0].awayTeamName))
         val kickOff = Calendar.getInstance().apply { timeInMillis = next[0].datetime!! }
         val today = Calendar.getInstance()
         assertEquals(listOf(today[Calendar.DAY_OF_YEAR], 20, 30), listOf(kickOff[Calendar.DAY_OF_YEAR], kickOff[Calendar.HOUR_OF_DAY], kickOff[Calendar.MINUTE]))
         assertEquals(3, next.size)
-        assertEquals(listOf("2", "1", "CFR Cluj"), vm.extraState.value[0].let { listOf(it.homeScore, it.awayScore, it.awayTeamName) })
+        assertEquals(listOf("2", "1", "CFR Cluj"), vm.previousMatchesState.value[0].let { listOf(it.homeScore, it.awayScore, it.awayTeamName) })
     }
 
     @Test
