@@ -3,6 +3,7 @@ package app;
 import android.app.Activity;
 import android.os.Bundle;
 
+import app.stats.SelectionState;
 import java.util.concurrent.TimeUnit;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -12,7 +13,6 @@ import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkManager;
 
 import app.enroll.BoxContentLambda;
-import app.stats.StatsModel;
 import app.stats.StatsViewModel;
 
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public final class MainActivity extends Activity {
         WorkManager.getInstance(this).enqueueUniquePeriodicWork(SYNC_WORK, ExistingPeriodicWorkPolicy.KEEP,
                 new PeriodicWorkRequest.Builder(SyncWorker.class, PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS,
                         TimeUnit.MILLISECONDS).build());
-        StatsModel model = new StatsModel();
+        SelectionState model = new SelectionState();
         ComposeView composeView = new ComposeView(this);
         setContentView(composeView);
         composeView.setContent((composer, changed) -> {

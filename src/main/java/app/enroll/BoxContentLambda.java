@@ -9,9 +9,9 @@ import K.l0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.data.model.ConstraintSetLambda;
+import app.data.model.ConfigBlock;
 import app.stats.R;
-import app.stats.StatsModel;
+import app.stats.SelectionState;
 import app.stats.StatsViewModel;
 
 import kotlin.Unit;
@@ -31,9 +31,9 @@ import w0.b0_2;
 public final class BoxContentLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final StatsViewModel viewModel;
-    public final StatsModel model;
+    public final SelectionState model;
 
-    public BoxContentLambda(StatsViewModel statsViewModel, StatsModel model, int kind) {
+    public BoxContentLambda(StatsViewModel statsViewModel, SelectionState model, int kind) {
         this.kind = kind;
         this.viewModel = statsViewModel;
         this.model = model;
@@ -42,7 +42,7 @@ public final class BoxContentLambda implements Function3<Object, Object, Object,
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         Unit unit = Unit.INSTANCE;
-        StatsModel model = this.model;
+        SelectionState model = this.model;
         StatsViewModel statsViewModel = this.viewModel;
         int defaultChanged = 2;
         switch (this.kind) {
@@ -58,7 +58,7 @@ public final class BoxContentLambda implements Function3<Object, Object, Object,
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        ConstraintSetLambda setDescription = new ConstraintSetLambda(12);
+                        ConfigBlock setDescription = new ConfigBlock(12);
                         U0.g_2 constraintSet = new U0.g_2(setDescription);
                         W.i modifierCompanion = W.i.a;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;

@@ -1,6 +1,6 @@
 package app.enroll;
 
-import app.stats.StatsModel;
+import app.stats.SelectionState;
 import app.stats.StatsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,9 +13,9 @@ public final class MainScreenContent implements Function2<Object, Object, Object
     public final K.a0_2 contentTracker;
     public final U0.k_2 measurer;
     public final StatsViewModel viewModel;
-    public final StatsModel model;
+    public final SelectionState model;
 
-    public MainScreenContent(K.a0_2 contentTracker, U0.k_2 measurer, StatsViewModel viewModel, StatsModel model) {
+    public MainScreenContent(K.a0_2 contentTracker, U0.k_2 measurer, StatsViewModel viewModel, SelectionState model) {
         this.contentTracker = contentTracker;
         this.measurer = measurer;
         this.viewModel = viewModel;

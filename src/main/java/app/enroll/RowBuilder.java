@@ -1,9 +1,9 @@
 package app.enroll;
 
+import app.stats.SelectionState;
 import java.util.ArrayList;
 
 import app.catalog.Catalog;
-import app.stats.StatsFilter;
 import kotlin.Unit;
 import composer.StateHolder;
 import kotlin.jvm.functions.Function1;
@@ -17,11 +17,11 @@ import lists.ItemAtIndex;
  * state.
  */
 public final class RowBuilder implements Function1<Object, Object> {
-    public final StatsFilter filter;
+    public final SelectionState filter;
     public final long value;
     public final StateHolder state;
 
-    public RowBuilder(StatsFilter filter, long value, StateHolder state) {
+    public RowBuilder(SelectionState filter, long value, StateHolder state) {
         this.filter = filter;
         this.value = value;
         this.state = state;

@@ -1,10 +1,10 @@
 package app.enroll;
 
+import app.stats.SelectionState;
 import java.util.List;
 
 import app.filters.FilterBarUi;
 import app.groups.GroupsUi;
-import app.stats.StatsFilter;
 import app.stats.StatsViewModel;
 import app.summary.SummaryUi;
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                 // Bit 1 is set so the target is always recomposed; the Integer argument is
                 // ignored.
                 int filterFlags = ChangedFlags.update(this.changed | 1);
-                StatsFilter filter = (StatsFilter) this.second;
+                SelectionState filter = (SelectionState) this.second;
                 FilterBarUi.screen((UiModifier) this.first, filter, filterComposer, filterFlags);
                 return Unit.INSTANCE;
             case 1:
@@ -50,7 +50,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
             default:
                 ComposeContext summaryComposer = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
-                SummaryUi.screen((StatsViewModel) this.first, (StatsFilter) this.second, summaryComposer, ChangedFlags.update(this.changed | 1));
+                SummaryUi.screen((StatsViewModel) this.first, (SelectionState) this.second, summaryComposer, ChangedFlags.update(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -7,11 +7,11 @@ import K.l0_2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import app.stats.SelectionState;
 import java.util.ArrayList;
 
 import app.select.SelectItemAction;
 import app.stats.IconItem;
-import app.stats.ItemSelector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -24,11 +24,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class VectorItemList extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final ArrayList items;
-    public final ItemSelector onItemClick;
+    public final SelectionState onItemClick;
     public final long tint;
     public final a0_2 selected;
 
-    public VectorItemList(ArrayList list, ItemSelector onItemClick, long l, a0_2 a0_) {
+    public VectorItemList(ArrayList list, SelectionState onItemClick, long l, a0_2 a0_) {
         super(4);
         this.items = list;
         this.onItemClick = onItemClick;
@@ -93,7 +93,7 @@ public final class VectorItemList extends Lambda<Object> implements Function4<Ob
             K.d_2.M(composer, parentModifierBlock, v0.i.c);
 
             composer.Q(1604264362);
-            ItemSelector onItemClick = this.onItemClick;
+            SelectionState onItemClick = this.onItemClick;
             // The non-short-circuit | runs both checks. The SelectItemAction is rebuilt only when
             // the selector or the item changes; otherwise the stored one is reused.
             boolean routeChanged = composer.h(onItemClick) | composer.f(item);

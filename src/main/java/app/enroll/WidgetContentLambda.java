@@ -11,7 +11,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.data.model.ConstraintSetLambda;
+import app.data.model.ConfigBlock;
 import app.data.model.Widget;
 import app.ui.WidgetViews;
 
@@ -79,7 +79,7 @@ public final class WidgetContentLambda implements Function3<Object, Object, Obje
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        ConstraintSetLambda setDescription = new ConstraintSetLambda(10);
+                        ConfigBlock setDescription = new ConfigBlock(10);
                         U0.g_2 constraintSet = new U0.g_2(setDescription);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         // This is the same remember and group sequence as the BoxWithConstraints

@@ -3,7 +3,6 @@ package app.filters;
 import app.enroll.ScreenContent;
 import app.menu.NavigationMenu;
 import app.stats.SelectionState;
-import app.stats.StatsFilter;
 import composer.ComposeContext;
 import ui.UiModifier;
 
@@ -14,9 +13,9 @@ public final class FilterBarUi {
     private FilterBarUi() {
     }
 
-    public static void screen(UiModifier modifier, StatsFilter filter, ComposeContext context, int changed) {
+    public static void screen(UiModifier modifier, SelectionState filter, ComposeContext context, int changed) {
         K.p_2 composer = ((K.p_2) context).S(-93281347);
-        NavigationMenu.Menu((W.l_2) modifier, (SelectionState) filter, composer, changed & 126);
+        NavigationMenu.Menu((W.l_2) modifier, filter, composer, changed & 126);
         K.p_2.Scope scope = composer.r();
         if (scope != null) {
             scope.d = new ScreenContent(changed, 0, modifier, filter);

@@ -1,7 +1,7 @@
 package app.select;
 
 import app.stats.IconItem;
-import app.stats.ItemSelector;
+import app.stats.SelectionState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  * Click on a navigation icon: tells the selector that item is now selected.
  */
 public final class SelectItemAction implements Function0<Object> {
-    public final ItemSelector selector;
+    public final SelectionState selector;
     public final IconItem item;
 
-    public SelectItemAction(ItemSelector selector, IconItem item) {
+    public SelectItemAction(SelectionState selector, IconItem item) {
         this.selector = selector;
         this.item = item;
     }

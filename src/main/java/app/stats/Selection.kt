@@ -9,9 +9,11 @@ class IconItem(@JvmField val iconRes: Int, @JvmField val section: Int, @JvmField
 
 /**
  * The selected navigation entry, held in a snapshot state so the icons and the content area follow it.
- * StatsFilter, SelectionState and StatsModel are this same selection under the names the screens use.
+ * The first entry of the catalog is selected at the start.
  */
-open class ItemSelector(initial: IconItem?) {
+class SelectionState(initial: IconItem?) {
+    constructor() : this(app.catalog.Catalog.entries.firstOrNull() as IconItem?)
+
     @JvmField
     val selected: composer.StateHolder = K.d_2.F(initial, K.V_2.STRUCTURAL) as composer.StateHolder
 
@@ -22,12 +24,4 @@ open class ItemSelector(initial: IconItem?) {
     fun select(item: IconItem) {
         selected.setValue(item)
     }
-}
-
-open class StatsFilter(initial: IconItem?) : ItemSelector(initial)
-
-open class SelectionState(initial: IconItem?) : StatsFilter(initial)
-
-class StatsModel(initial: IconItem?) : SelectionState(initial) {
-    constructor() : this(app.catalog.Catalog.entries.firstOrNull() as IconItem?)
 }

@@ -3,7 +3,6 @@ package app.summary;
 import app.content.ContentSection;
 import app.enroll.ScreenContent;
 import app.stats.SelectionState;
-import app.stats.StatsFilter;
 import app.stats.StatsViewModel;
 import composer.ComposeContext;
 
@@ -14,9 +13,9 @@ public final class SummaryUi {
     private SummaryUi() {
     }
 
-    public static void screen(StatsViewModel viewModel, StatsFilter filter, ComposeContext context, int changed) {
+    public static void screen(StatsViewModel viewModel, SelectionState filter, ComposeContext context, int changed) {
         K.p_2 composer = ((K.p_2) context).S(-1026399466);
-        ContentSection.Content(W.i.a, viewModel, (SelectionState) filter, composer, 6 | ((changed << 3) & 1008));
+        ContentSection.Content(W.i.a, viewModel, filter, composer, 6 | ((changed << 3) & 1008));
         K.p_2.Scope scope = composer.r();
         if (scope != null) {
             scope.d = new ScreenContent(changed, 2, viewModel, filter);

@@ -2,7 +2,7 @@ package app.data.model;
 
 import D4.u0_2;
 
-import app.enroll.BetweenConstraint;
+import app.enroll.ConstraintBlock;
 import app.enroll.ItemAccessor;
 import app.enroll.ItemContent;
 import app.enroll.LabelRowContent;
@@ -140,7 +140,7 @@ public class ConfigBlock implements Function1<Object, Object> {
                 layoutSet.a(footerRef, new ConfigBlock(14));
                 // Content sits between navigation and footer, which in turn hang off header and
                 // parent edges.
-                layoutSet.a(contentRef, new BetweenConstraint(navigationRef, footerRef, 0));
+                layoutSet.a(contentRef, new ConstraintBlock(navigationRef, footerRef, 0));
                 return unit;
             case 13:
                 U0.a_2 headerScope = (U0.a_2) obj;
@@ -178,7 +178,7 @@ public class ConfigBlock implements Function1<Object, Object> {
                 rowSet.a(imageRef, new RelativeConstraint(positionRef, 3));
                 // Name spans from the image to lastMatches, which is anchored to score on the far
                 // side.
-                rowSet.a(nameRef, new BetweenConstraint(imageRef, lastMatchesRef, 1));
+                rowSet.a(nameRef, new ConstraintBlock(imageRef, lastMatchesRef, 1));
                 rowSet.a(lastMatchesRef, new RelativeConstraint(scoreRef, 4));
                 rowSet.a(scoreRef, new ConfigBlock(18));
                 return unit;
