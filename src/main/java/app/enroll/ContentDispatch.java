@@ -4,7 +4,7 @@ import app.data.model.Player;
 import app.data.model.Team;
 import app.player.PlayerViews;
 import app.screen.ScreenViews;
-import app.team.TeamViews;
+import app.teams.TeamsUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -38,7 +38,7 @@ public final class ContentDispatch implements Function2<Object, Object, Object> 
             case 1:
                 Team team = (Team) content;
                 int updatedChanged1 = K.d_2.P(changed | 1);
-                TeamViews.TeamContent(team, composer, updatedChanged1);
+                TeamsUi.teamRow(team, composer, updatedChanged1);
                 break;
             default:
                 ScreenState event = (ScreenState) content;

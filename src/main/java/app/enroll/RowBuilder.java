@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableBlock;
 import lazylist.ListScope;
-import lists.ItemAtIndex;
 
 /**
  * Fills a lazy row from the shared catalog entries. Each item is given the filter, value and
@@ -34,7 +33,7 @@ public final class RowBuilder implements Function1<Object, Object> {
         ArrayList entries = Catalog.entries;
         // The count and the content both come from the same entries list, so indices stay within
         // range as long as the list is not changed during composition.
-        scope.items(entries.size(), new ItemAtIndex(1, entries), new ComposableBlock(-632812321, new VectorItemList(entries, this.filter, this.value, this.state), true));
+        scope.items(entries.size(), new ItemAccessor(1, entries), new ComposableBlock(-632812321, new VectorItemList(entries, this.filter, this.value, this.state), true));
         return Unit.INSTANCE;
     }
 }

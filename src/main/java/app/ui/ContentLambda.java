@@ -12,7 +12,7 @@ import app.enroll.OpenEnrollLink;
 
 import app.graphics.DrawActions;
 
-import app.layout.FooterSection;
+import app.decoder.AbstractDecoder;
 import app.layout.HeaderSection;
 
 import app.menu.NavigationMenu;
@@ -182,7 +182,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                SelectionState selection = (SelectionState) second;
                NavigationMenu.Menu(navigationModifier, selection, composer, 6);
                ContentSection.Content(androidx.compose.ui.layout.a_2.b("content"), (StatsViewModel) third, selection, composer, 6);
-               FooterSection.Footer(androidx.compose.ui.layout.a_2.b("footer"), composer, 6, 0);
+               AbstractDecoder.GradientHeader(androidx.compose.ui.layout.a_2.b("footer"), composer, 6, 0);
                composer.p(false);
             }
             return Unit.INSTANCE;
