@@ -184,7 +184,7 @@ abstract class AbstractDecoder : CompositeDecoder, Decoder {
 
     companion object {
         @JvmStatic
-        fun GradientHeader(modifier: W.l_2?, composer: K.p_2, changed: Int, defaults: Int) {
+        fun Footer(modifier: W.l_2?, composer: K.p_2, changed: Int, defaults: Int) {
             composer.S(-266411904)
             val usesDefaultModifier = defaults and 1
             var dirty: Int
@@ -387,7 +387,7 @@ abstract class AbstractDecoder : CompositeDecoder, Decoder {
             if (scope != null) {
                 // The restart reuses the original changed and defaults values, not the computed
                 // dirty flags.
-                scope.d = GradientHeaderRestart(current, changed, defaults)
+                scope.d = FooterRestart(current, changed, defaults)
             }
         }
 

@@ -182,7 +182,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                SelectionState selection = (SelectionState) second;
                NavigationMenu.Menu(navigationModifier, selection, composer, 6);
                ContentSection.Content(androidx.compose.ui.layout.a_2.b("content"), (StatsViewModel) third, selection, composer, 6);
-               AbstractDecoder.GradientHeader(androidx.compose.ui.layout.a_2.b("footer"), composer, 6, 0);
+               AbstractDecoder.Footer(androidx.compose.ui.layout.a_2.b("footer"), composer, 6, 0);
                composer.p(false);
             }
             return Unit.INSTANCE;
