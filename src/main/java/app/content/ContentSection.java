@@ -5,7 +5,7 @@ import app.details.DetailsUi;
 import app.groups.GroupsUi;
 import app.home.HomeUi;
 import app.items.ItemsUi;
-import app.matches.WorkerRegistry;
+import app.matches.MatchesUi;
 import app.stats.IconItem;
 import app.stats.SelectionState;
 import app.stats.StatsViewModel;
@@ -39,10 +39,10 @@ public final class ContentSection {
             composer.Q(section);
             switch (section) {
                 case Catalog.NEXT_MATCHES:
-                    WorkerRegistry.mainSection(modifier, viewModel, composer, 0);
+                    MatchesUi.mainSection(modifier, viewModel, composer, 0);
                     break;
                 case Catalog.RESULTS:
-                    WorkerRegistry.extraSection(modifier, viewModel, composer, 0);
+                    MatchesUi.extraSection(modifier, viewModel, composer, 0);
                     break;
                 case Catalog.STANDINGS:
                     TeamsUi.screen(modifier, viewModel, composer, 0);

@@ -5,7 +5,7 @@ import app.data.model.Team;
 import app.details.DetailsUi;
 import app.groups.GroupsUi;
 import app.items.ItemsUi;
-import app.matches.WorkerRegistry;
+import app.matches.MatchesUi;
 import app.teams.TeamsUi;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -57,7 +57,7 @@ public final class ItemContent extends Lambda<Object> implements Function4<Objec
                     // confused when groups are matched.
                     matchComposer.startGroup(1190821038);
                     // 48 is passed as the changed mask for this call.
-                    WorkerRegistry.matchRow(match, true, matchComposer, 48, 0);
+                    MatchesUi.matchRow(match, true, matchComposer, 48, 0);
                     matchComposer.endGroup(false);
                 } else {
                     matchComposer.skipToGroupEnd();
@@ -77,7 +77,7 @@ public final class ItemContent extends Lambda<Object> implements Function4<Objec
                 if ((otherMatchChanged & 147) != 146 || !otherMatchComposer.isSkipping()) {
                     Match otherMatch = (Match) this.items.get(otherMatchIndex);
                     otherMatchComposer.startGroup(-986115699);
-                    WorkerRegistry.matchRow(otherMatch, false, otherMatchComposer, 48, 0);
+                    MatchesUi.matchRow(otherMatch, false, otherMatchComposer, 48, 0);
                     otherMatchComposer.endGroup(false);
                 } else {
                     otherMatchComposer.skipToGroupEnd();

@@ -1,7 +1,7 @@
 package app.enroll;
 
 import app.data.model.Match;
-import app.matches.WorkerRegistry;
+import app.matches.MatchesUi;
 import kotlin.Unit;
 import composer.ChangedFlags;
 import composer.ComposeContext;
@@ -28,7 +28,7 @@ public final class ParamContent implements Function2<Object, Object, Object> {
     public final Object invoke(Object obj, Object obj2) {
         ComposeContext composer = (ComposeContext) obj;
         ((Integer) obj2).intValue();
-        WorkerRegistry.matchRow(this.match, this.highlighted, composer, ChangedFlags.update(this.changed | 1), this.defaults);
+        MatchesUi.matchRow(this.match, this.highlighted, composer, ChangedFlags.update(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

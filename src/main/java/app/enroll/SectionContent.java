@@ -2,7 +2,7 @@ package app.enroll;
 
 import app.details.DetailsUi;
 import app.groups.GroupsUi;
-import app.matches.WorkerRegistry;
+import app.matches.MatchesUi;
 import app.stats.StatsViewModel;
 import app.teams.TeamsUi;
 import kotlin.Unit;
@@ -38,13 +38,13 @@ public final class SectionContent implements Function2<Object, Object, Object> {
                 // Bit 1 forces recomposition of the section rather than letting it be skipped.
                 int mainFlags = ChangedFlags.update(this.changed | 1);
                 StatsViewModel mainViewModel = this.viewModel;
-                WorkerRegistry.mainSection(mainModifier, mainViewModel, composer, mainFlags);
+                MatchesUi.mainSection(mainModifier, mainViewModel, composer, mainFlags);
                 return Unit.INSTANCE;
             case 1:
                 UiModifier extraModifier = this.modifier;
                 int extraFlags = ChangedFlags.update(this.changed | 1);
                 StatsViewModel extraViewModel = this.viewModel;
-                WorkerRegistry.extraSection(extraModifier, extraViewModel, composer, extraFlags);
+                MatchesUi.extraSection(extraModifier, extraViewModel, composer, extraFlags);
                 return Unit.INSTANCE;
             case 2:
                 UiModifier groupsModifier = this.modifier;

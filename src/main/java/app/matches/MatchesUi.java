@@ -21,8 +21,8 @@ import ui.UiModifier;
  * Match screens: mainSection lists the next matches with today's match pinned in a card on top,
  * extraSection lists the played matches; matchRow draws one match (logos, teams, score or kick-off).
  */
-public final class WorkerRegistry {
-    private WorkerRegistry() {
+public final class MatchesUi {
+    private MatchesUi() {
     }
 
     public static void mainSection(UiModifier modifier, StatsViewModel viewModel, ComposeContext context, int changed) {
