@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface i extends DataStore<Object> {
-    J6.h_2 b();
+    Flow b();
 
     Object c(Function2 transform, ContinuationImpl continuation);
 
@@ -40,8 +40,8 @@ public interface i extends DataStore<Object> {
         }
         return new i() {
             @Override
-            public J6.h_2 b() {
-                return J6.h_2.of(store.getData());
+            public Flow b() {
+                return store.getData();
             }
 
             @Override

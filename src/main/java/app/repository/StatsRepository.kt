@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
 @Suppress("UNCHECKED_CAST")
 class StatsRepository(context: Context) {
     private val context: Context = context.applicationContext ?: context
-    private val preferences = J6.h_2.of(this.context.dataStore.data)
+    private val preferences = this.context.dataStore.data
 
     val subscribersCount: Flow<Any?> = IndexedFlow(preferences, 0)
     val totalDonations: Flow<Any?> = IndexedFlow(preferences, 1)

@@ -29,7 +29,7 @@ import kotlinx.serialization.json.Json
 class SyncStep(
     private val collector: FlowCollector<Any?>,
     val kind: Int
-) : J6.i {
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {

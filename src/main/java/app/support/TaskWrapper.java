@@ -35,7 +35,6 @@ import J3.s_2;
 
 import J6.Q_2;
 import J6.c0_2;
-import J6.h_2;
 
 import Q5.f;
 
@@ -74,6 +73,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.Flow;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -171,7 +171,7 @@ public final class TaskWrapper implements g_2, F1.c_2, L1_2, Q5.g_2, i, e_2
     }
 
     @Override
-    public h_2 b()
+    public Flow b()
     {
         return ((i)payload).b();
     }

@@ -4,7 +4,7 @@ import app.stats.SyncStep;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Continuation state for SyncStep.g.
+// Continuation state for SyncStep.emit.
 public final class FlowEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
@@ -18,8 +18,8 @@ public final class FlowEmitContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit tells g it is being resumed rather than called fresh.
+        // Setting the sign bit tells emit it is being resumed rather than called fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.g(null, this);
+        return this.this$0.emit(null, this);
     }
 }
