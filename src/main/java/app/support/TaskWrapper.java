@@ -7,7 +7,6 @@ import A4.p_2;
 import F1.T_2;
 import F1.b0_2;
 import F1.d0_2;
-import F1.i;
 
 import G3.A0_2;
 import G3.B0_2;
@@ -19,6 +18,7 @@ import G3.X_2;
 import G3.k0_2;
 import G3.n1;
 
+import androidx.datastore.core.DataStore;
 import kotlin.NoWhenBranchMatchedException;
 
 import H.H_2;
@@ -68,7 +68,7 @@ import java.util.Objects;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -84,7 +84,7 @@ import s3.j;
  * One class serves many roles; kind selects the behaviour and the payload's runtime type, so each
  * method casts payload to the type its kind expects.
  */
-public final class TaskWrapper implements g_2, F1.c_2, L1_2, Q5.g_2, i, e_2
+public final class TaskWrapper implements g_2, F1.c_2, L1_2, Q5.g_2, DataStore, e_2
 {
     public static volatile TaskWrapper cachedInstance;
     public final int kind;
@@ -171,16 +171,16 @@ public final class TaskWrapper implements g_2, F1.c_2, L1_2, Q5.g_2, i, e_2
     }
 
     @Override
-    public Flow b()
+    public Flow getData()
     {
-        return ((i)payload).b();
+        return ((DataStore)payload).getData();
     }
 
     @Override
-    public Object c(Function2 collector, ContinuationImpl continuation)
+    public Object updateData(Function2 collector, Continuation continuation)
     {
         J1.c_2 transform = new J1.c_2(collector, null);
-        return ((i)payload).c(transform, continuation);
+        return ((DataStore)payload).updateData(transform, continuation);
     }
 
     @Override
