@@ -1,6 +1,5 @@
 package app.api
 
-import G6.D_2
 import app.core.ClientHolder
 import app.data.model.SquadParser
 import app.data.model.StandingsParser
@@ -36,7 +35,7 @@ suspend fun loadPage(client: HttpClient): String = loadNamedPage(client, HOME_PA
 fun parsePage(body: Any?): V2.j? = (body as? String)?.let { V2.j.parse(it, ClientHolder.baseUrl + "/") }
 
 /** Runs one of the parser lambdas on the default dispatcher. */
-private suspend fun parse(parser: Function2<Any?, Any?, Any?>): Any? = withContext(Dispatchers.Default) { parser(D_2.of(this), null) }
+private suspend fun parse(parser: Function2<Any?, Any?, Any?>): Any? = withContext(Dispatchers.Default) { parser(this, null) }
 
 /** The standings as a list of teams. */
 suspend fun fetchStandings(client: HttpClient): Any = parse(StandingsParser(parsePage(loadNamedPage(client, STANDINGS_PAGE)), null)) ?: emptyList<Any>()
