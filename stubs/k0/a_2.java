@@ -21,7 +21,7 @@ public final class a_2 {
     }
 
     public float a(TypedArray array, String name, int index, float defaultValue) {
-        float value = p1.b_2.d(a, name) ? array.getFloat(index, defaultValue) : defaultValue;
+        float value = androidx.core.content.res.TypedArrayUtils.hasAttribute(a, name) ? array.getFloat(index, defaultValue) : defaultValue;
         b(array.getChangingConfigurations());
         return value;
     }

@@ -18,6 +18,8 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.util.Xml;
 
+import androidx.core.content.res.ComplexColorCompat;
+import androidx.core.content.res.TypedArrayUtils;
 import d0.F_2;
 
 import j0.C_2;
@@ -99,10 +101,10 @@ public final class VectorResourceContent implements Function2<Object, Object, Ob
                     }
                     AttributeSet asAttr = Xml.asAttributeSet(xmlParser);
                     k0.a_2 reader = new k0.a_2(xmlParser);
-                    TypedArray typedArray = p1.b_2.g(resources, theme, asAttr, k0.b_2.a);
+                    TypedArray typedArray = TypedArrayUtils.obtainAttributes(resources, theme, asAttr, k0.b_2.a);
                     reader.b(typedArray.getChangingConfigurations());
                     boolean autoMirror = false;
-                    if (p1.b_2.d(xmlParser, "autoMirrored")) {
+                    if (TypedArrayUtils.hasAttribute(xmlParser, "autoMirrored")) {
                         autoMirror = typedArray.getBoolean(5, false);
                     }
                     reader.b(typedArray.getChangingConfigurations());
@@ -132,7 +134,7 @@ public final class VectorResourceContent implements Function2<Object, Object, Ob
                         if (tintVal.type == 2) {
                             tintColor = d0.r_2.g;
                         } else {
-                            ColorStateList tint = p1.b_2.b(typedArray, xmlParser, theme);
+                            ColorStateList tint = TypedArrayUtils.getNamedColorStateList(typedArray, xmlParser, theme, "tint", 1);
                             reader.b(typedArray.getChangingConfigurations());
                             tintColor = tint != null ? F_2.b(tint.getDefaultColor()) : d0.r_2.g;
                         }
@@ -221,7 +223,7 @@ public final class VectorResourceContent implements Function2<Object, Object, Ob
                                 List clipPathNodes = CollectionsKt.emptyList();
                                 switch (tag) {
                                     case "clip-path":
-                                        TypedArray clipPathAttrs = p1.b_2.g(
+                                        TypedArray clipPathAttrs = TypedArrayUtils.obtainAttributes(
                                             resources, theme, asAttr, k0.b_2.d);
                                         reader.b(clipPathAttrs.getChangingConfigurations());
                                         String clipPathName = clipPathAttrs.getString(0);
@@ -248,11 +250,11 @@ public final class VectorResourceContent implements Function2<Object, Object, Ob
                                         clipDepth++;
                                         break;
                                     case "path":
-                                        TypedArray pathAttrs = p1.b_2.g(
+                                        TypedArray pathAttrs = TypedArrayUtils.obtainAttributes(
                                             resources, theme, asAttr, k0.b_2.c);
                                         reader.b(pathAttrs.getChangingConfigurations());
                                         // A path without pathData stops the whole parse.
-                                        if (!p1.b_2.d(xp, "pathData")) {
+                                        if (!TypedArrayUtils.hasAttribute(xp, "pathData")) {
                                             throw new IllegalArgumentException(
                                                 "No path data available");
                                         }
@@ -269,9 +271,9 @@ public final class VectorResourceContent implements Function2<Object, Object, Ob
                                         } else {
                                             pathNodes = f7.d_2.z(reader.c, pathData);
                                         }
-                                        U.x_2 tintBrush = p1.b_2.c(pathAttrs, xp, theme, "fillColor", 1);
+                                        ComplexColorCompat fillTintBrush = TypedArrayUtils.getNamedComplexColor(pathAttrs, xp, theme, "fillColor", 1, 0);
                                         reader.b(pathAttrs.getChangingConfigurations());
-                                        U.x_2 tintBrush1 = p1.b_2.c(pathAttrs, xp, theme, "strokeColor", 3);
+                                        ComplexColorCompat strokeTintBrush = TypedArrayUtils.getNamedComplexColor(pathAttrs, xp, theme, "strokeColor", 3, 0);
                                         reader.b(pathAttrs.getChangingConfigurations());
                                         // Despite the names, tintAlpha holds fillAlpha (index 12)
                                         // and fillAlpha holds strokeAlpha (index 11). They reach
@@ -282,11 +284,11 @@ public final class VectorResourceContent implements Function2<Object, Object, Ob
                                         float trimPathEnd = reader.a(pathAttrs, "trimPathEnd", 6, 1.0f);
                                         float trimPathOffset = reader.a(pathAttrs, "trimPathOffset", 7, 0.0f);
                                         float trimPathStart = reader.a(pathAttrs, "trimPathStart", 5, 0.0f);
-                                        int fillTypeVal = p1.b_2.d(xp, "fillType")
+                                        int fillTypeVal = TypedArrayUtils.hasAttribute(xp, "fillType")
                                             ? pathAttrs.getInt(13, 0) : 0;
                                         reader.b(pathAttrs.getChangingConfigurations());
                                         int strokeCapIdx = -1;
-                                        if (p1.b_2.d(xp, "strokeLineCap")) {
+                                        if (TypedArrayUtils.hasAttribute(xp, "strokeLineCap")) {
                                             strokeCapIdx = pathAttrs.getInt(8, -1);
                                         }
                                         reader.b(pathAttrs.getChangingConfigurations());
@@ -299,7 +301,7 @@ public final class VectorResourceContent implements Function2<Object, Object, Ob
                                         // through, and everything else, including an absent
                                         // attribute, becomes 0 (miter).
                                         strokeCapIdx = -1;
-                                        if (p1.b_2.d(xp, "strokeLineJoin")) {
+                                        if (TypedArrayUtils.hasAttribute(xp, "strokeLineJoin")) {
                                             strokeCapIdx = pathAttrs.getInt(9, -1);
                                         }
                                         reader.b(pathAttrs.getChangingConfigurations());
@@ -311,26 +313,26 @@ public final class VectorResourceContent implements Function2<Object, Object, Ob
                                         List brushNodes = pathNodes;
                                         // A shader takes precedence over a color. A color int of 0
                                         // with no shader counts as no brush, so nothing is filled.
-                                        Shader fillB = (Shader) tintBrush.s;
+                                        Shader fillB = fillTintBrush.getShader();
                                         F_2 fillBrush;
-                                        if (fillB != null || tintBrush.r != 0) {
+                                        if (fillB != null || fillTintBrush.getColor() != 0) {
                                             if (fillB != null) {
                                                 fillBrush = new d0.n_2(fillB);
                                             } else {
-                                                fillBrush = new d0.M_2(F_2.b(tintBrush.r));
+                                                fillBrush = new d0.M_2(F_2.b(fillTintBrush.getColor()));
                                             }
                                         } else {
                                             fillBrush = null;
                                         }
                                         // The stroke follows the same rule as the fill: shader
                                         // first, then a non-zero color, else null.
-                                        Shader strokeB = (Shader) tintBrush1.s;
+                                        Shader strokeB = strokeTintBrush.getShader();
                                         F_2 strokeBrush;
-                                        if (strokeB != null || tintBrush1.r != 0) {
+                                        if (strokeB != null || strokeTintBrush.getColor() != 0) {
                                             if (strokeB != null) {
                                                 strokeBrush = new d0.n_2(strokeB);
                                             } else {
-                                                strokeBrush = new d0.M_2(F_2.b(tintBrush1.r));
+                                                strokeBrush = new d0.M_2(F_2.b(strokeTintBrush.getColor()));
                                             }
                                         } else {
                                             strokeBrush = null;
@@ -345,7 +347,7 @@ public final class VectorResourceContent implements Function2<Object, Object, Ob
                                                 trimPathOffset));
                                         break;
                                     case "group":
-                                        TypedArray groupAttrs = p1.b_2.g(
+                                        TypedArray groupAttrs = TypedArrayUtils.obtainAttributes(
                                             resources, theme, asAttr, k0.b_2.b);
                                         reader.b(groupAttrs.getChangingConfigurations());
                                         float groupRotation = reader.a(groupAttrs, "rotation", 5, 0.0f);
