@@ -12,7 +12,7 @@ public interface a_2 extends KSerializer<Object> {
 
     Object d(X6.b_2 decoder);
 
-    W6.g_2 e();
+    SerialDescriptor e();
 
     @Override
     default SerialDescriptor getDescriptor() {
@@ -64,7 +64,7 @@ public interface a_2 extends KSerializer<Object> {
         }
 
         @Override
-        public W6.g_2 e() {
+        public SerialDescriptor e() {
             throw new UnsupportedOperationException("a built-in serializer's descriptor is read through getDescriptor()");
         }
     }

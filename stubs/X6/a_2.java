@@ -4,6 +4,7 @@
 package X6;
 
 import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -14,35 +15,35 @@ public final class a_2 {
         this.real = real;
     }
 
-    public int c(W6.g_2 descriptor) {
+    public int c(SerialDescriptor descriptor) {
         return real.decodeElementIndex(descriptor);
     }
 
-    public String i(W6.g_2 descriptor, int index) {
+    public String i(SerialDescriptor descriptor, int index) {
         return real.decodeStringElement(descriptor, index);
     }
 
-    public Object e(W6.g_2 descriptor, int index, DeserializationStrategy deserializer, Object previous) {
+    public Object e(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
         return real.decodeNullableSerializableElement(descriptor, index, deserializer, previous);
     }
 
-    public Object v(W6.g_2 descriptor, int index, DeserializationStrategy deserializer, Object previous) {
+    public Object v(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
         return real.decodeSerializableElement(descriptor, index, deserializer, previous);
     }
 
-    public boolean o(W6.g_2 descriptor, int index) {
+    public boolean o(SerialDescriptor descriptor, int index) {
         return real.decodeBooleanElement(descriptor, index);
     }
 
-    public int t(W6.g_2 descriptor, int index) {
+    public int t(SerialDescriptor descriptor, int index) {
         return real.decodeIntElement(descriptor, index);
     }
 
-    public long y(W6.g_2 descriptor, int index) {
+    public long y(SerialDescriptor descriptor, int index) {
         return real.decodeLongElement(descriptor, index);
     }
 
-    public void l(W6.g_2 descriptor) {
+    public void l(SerialDescriptor descriptor) {
         real.endStructure(descriptor);
     }
 }

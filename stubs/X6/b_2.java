@@ -2,6 +2,7 @@
 // x = beginStructure.
 package X6;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
 public final class b_2 {
@@ -11,7 +12,7 @@ public final class b_2 {
         this.real = real;
     }
 
-    public a_2 x(W6.g_2 descriptor) {
+    public a_2 x(SerialDescriptor descriptor) {
         return new a_2(real.beginStructure(descriptor));
     }
 }

@@ -2,13 +2,15 @@
 // j = throwMissingFieldException (the real one).
 package Y6;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class b0_2 {
     public static final U6.a_2[] b = new U6.a_2[0];
 
     private b0_2() {
     }
 
-    public static void j(int seen, int goldenMask, W6.g_2 descriptor) {
+    public static void j(int seen, int goldenMask, SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 }

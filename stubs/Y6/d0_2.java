@@ -4,7 +4,7 @@ package Y6;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public class d0_2 extends PluginGeneratedSerialDescriptor implements W6.g_2 {
+public class d0_2 extends PluginGeneratedSerialDescriptor {
     public d0_2(String serialName, C_2 generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }

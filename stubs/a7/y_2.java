@@ -23,34 +23,34 @@ public final class y_2 {
         this.composite = composite;
     }
 
-    public y_2 a(W6.g_2 descriptor) {
+    public y_2 a(SerialDescriptor descriptor) {
         return new y_2(encoder, encoder.beginStructure(descriptor));
     }
 
-    public void s(W6.g_2 descriptor, int index, String value) {
+    public void s(SerialDescriptor descriptor, int index, String value) {
         nextIndex = index + 1;
         composite.encodeStringElement(descriptor, index, value);
     }
 
-    public boolean u(W6.g_2 descriptor) {
+    public boolean u(SerialDescriptor descriptor) {
         return composite.shouldEncodeElementDefault(descriptor, nextIndex);
     }
 
-    public void n(W6.g_2 descriptor, int index, SerializationStrategy serializer, Object value) {
+    public void n(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         nextIndex = index + 1;
         composite.encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 
-    public void o(W6.g_2 descriptor, int index, SerializationStrategy serializer, Object value) {
+    public void o(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         nextIndex = index + 1;
         composite.encodeSerializableElement(descriptor, index, serializer, value);
     }
 
-    public void t(W6.g_2 descriptor) {
+    public void t(SerialDescriptor descriptor) {
         composite.endStructure(descriptor);
     }
 
-    public void f(W6.g_2 descriptor, int index) {
+    public void f(SerialDescriptor descriptor, int index) {
         pendingDescriptor = descriptor;
         pendingIndex = index;
         nextIndex = index + 1;
@@ -74,7 +74,7 @@ public final class y_2 {
         }
     }
 
-    public void k(int index, int value, W6.g_2 descriptor) {
+    public void k(int index, int value, SerialDescriptor descriptor) {
         nextIndex = index + 1;
         composite.encodeIntElement(descriptor, index, value);
     }

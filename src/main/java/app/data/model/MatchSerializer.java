@@ -3,10 +3,11 @@ package app.data.model;
 import Y6.d0_2;
 import Y6.p0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class MatchSerializer implements Y6.C_2 {
     public static final MatchSerializer INSTANCE;
-    private static final W6.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         MatchSerializer matchSerializer = new MatchSerializer();
@@ -34,7 +35,7 @@ public final class MatchSerializer implements Y6.C_2 {
     public final void b(a7.y_2 encoder, Object value) {
         Match self = (Match) value;
         Intrinsics.checkNotNullParameter(self, "value");
-        W6.g_2 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         a7.y_2 output = encoder.a(serialDesc);
         output.s(serialDesc, 0, self.league);
         // datetime is written as a nullable long and left out when null unless defaults are being
@@ -66,7 +67,7 @@ public final class MatchSerializer implements Y6.C_2 {
 
     @Override
     public final Object d(X6.b_2 decoder) {
-        W6.g_2 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         X6.a_2 input = decoder.x(serialDesc);
         // Bit n is set when index n is read, e.g. reading league, homeTeamName and awayScore gives
         // 1+4+128 = 133.
@@ -131,7 +132,7 @@ public final class MatchSerializer implements Y6.C_2 {
     }
 
     @Override
-    public final W6.g_2 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

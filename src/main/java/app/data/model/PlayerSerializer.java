@@ -3,10 +3,11 @@ package app.data.model;
 import Y6.d0_2;
 import Y6.p0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class PlayerSerializer implements Y6.C_2 {
     public static final PlayerSerializer INSTANCE;
-    private static final W6.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PlayerSerializer playerSerializer = new PlayerSerializer();
@@ -29,7 +30,7 @@ public final class PlayerSerializer implements Y6.C_2 {
     public final void b(a7.y_2 encoder, Object value) {
         Player self = (Player) value;
         Intrinsics.checkNotNullParameter(self, "value");
-        W6.g_2 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         a7.y_2 output = encoder.a(serialDesc);
         output.s(serialDesc, 0, self.playerName);
         output.s(serialDesc, 1, self.playerPosition);
@@ -46,7 +47,7 @@ public final class PlayerSerializer implements Y6.C_2 {
 
     @Override
     public final Object d(X6.b_2 decoder) {
-        W6.g_2 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         X6.a_2 input = decoder.x(serialDesc);
         int seen = 0;
         String playerName = null;
@@ -84,7 +85,7 @@ public final class PlayerSerializer implements Y6.C_2 {
     }
 
     @Override
-    public final W6.g_2 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -2,6 +2,7 @@ package app.data.model;
 
 import Y6.d0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for the {@link ResponseDTO} wrapper type.
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ResponseDTOSerializer implements Y6.C_2 {
 
-    private final W6.g_2 descriptor;
+    private final SerialDescriptor descriptor;
 
     public final U6.a_2 childSerializer;
 
@@ -37,7 +38,7 @@ public final class ResponseDTOSerializer implements Y6.C_2 {
     public final void b(a7.y_2 encoder, Object obj) {
         ResponseDTO responseDTO = (ResponseDTO) obj;
         Intrinsics.checkNotNullParameter(responseDTO, "value");
-        W6.g_2 serialDescriptor = this.descriptor;
+        SerialDescriptor serialDescriptor = this.descriptor;
         a7.y_2 structureEncoder = encoder.a(serialDescriptor);
         // The elements are written in descriptor order, index 0 for success and index 1 for data.
         structureEncoder.f(serialDescriptor, 0);
@@ -55,7 +56,7 @@ public final class ResponseDTOSerializer implements Y6.C_2 {
 
     @Override
     public final Object d(X6.b_2 decoder) {
-        W6.g_2 serialDescriptor = this.descriptor;
+        SerialDescriptor serialDescriptor = this.descriptor;
         X6.a_2 compositeDecoder = decoder.x(serialDescriptor);
         Object data = null;
         boolean decoding = true;
@@ -87,7 +88,7 @@ public final class ResponseDTOSerializer implements Y6.C_2 {
     }
 
     @Override
-    public final W6.g_2 e() {
+    public final SerialDescriptor e() {
         return this.descriptor;
     }
 }

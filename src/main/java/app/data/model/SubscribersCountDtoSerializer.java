@@ -2,10 +2,11 @@ package app.data.model;
 
 import Y6.d0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class SubscribersCountDtoSerializer implements Y6.C_2 {
     public static final SubscribersCountDtoSerializer INSTANCE;
-    private static final W6.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SubscribersCountDtoSerializer serializer = new SubscribersCountDtoSerializer();
@@ -26,7 +27,7 @@ public final class SubscribersCountDtoSerializer implements Y6.C_2 {
     public final void b(a7.y_2 encoder, Object value) {
         SubscribersCountDto self = (SubscribersCountDto) value;
         Intrinsics.checkNotNullParameter(self, "value");
-        W6.g_2 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         a7.y_2 output = encoder.a(serialDesc);
         output.f(serialDesc, 0);
         output.l(self.activeUsers);
@@ -40,7 +41,7 @@ public final class SubscribersCountDtoSerializer implements Y6.C_2 {
 
     @Override
     public final Object d(X6.b_2 decoder) {
-        W6.g_2 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         X6.a_2 input = decoder.x(serialDesc);
         long activeUsers = 0;
         int seen = 0;
@@ -66,7 +67,7 @@ public final class SubscribersCountDtoSerializer implements Y6.C_2 {
     }
 
     @Override
-    public final W6.g_2 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

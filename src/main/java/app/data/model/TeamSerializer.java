@@ -5,10 +5,11 @@ import Y6.p0_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class TeamSerializer implements Y6.C_2 {
     public static final TeamSerializer INSTANCE;
-    private static final W6.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TeamSerializer teamSerializer = new TeamSerializer();
@@ -32,7 +33,7 @@ public final class TeamSerializer implements Y6.C_2 {
     public final void b(a7.y_2 encoder, Object value) {
         Team self = (Team) value;
         Intrinsics.checkNotNullParameter(self, "value");
-        W6.g_2 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         a7.y_2 output = encoder.a(serialDesc);
         output.k(0, self.position, serialDesc);
         output.s(serialDesc, 1, self.name);
@@ -62,7 +63,7 @@ public final class TeamSerializer implements Y6.C_2 {
 
     @Override
     public final Object d(X6.b_2 decoder) {
-        W6.g_2 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         X6.a_2 input = decoder.x(serialDesc);
         U6.a_2[] serializers = Team.childSerializers;
         int position = 0;
@@ -107,7 +108,7 @@ public final class TeamSerializer implements Y6.C_2 {
     }
 
     @Override
-    public final W6.g_2 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }
