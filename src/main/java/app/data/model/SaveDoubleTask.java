@@ -1,5 +1,7 @@
 package app.data.model;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -20,7 +22,7 @@ public final class SaveDoubleTask extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invoke(Object preferences, Object continuation) {
-        return ((SaveDoubleTask) create((J1.b_2) preferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveDoubleTask) create((MutablePreferences) preferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -34,7 +36,7 @@ public final class SaveDoubleTask extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ((J1.b_2) this.editor).d(PreferenceKeysKt.getTotalDonationsKey(), new Double(this.value));
+        ((MutablePreferences) this.editor).set((Preferences.Key) PreferenceKeysKt.getTotalDonationsKey(), new Double(this.value));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.data.model;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -21,7 +22,7 @@ public final class SaveLongTask extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invoke(Object preferences, Object continuation) {
-        return ((SaveLongTask) create((J1.b_2) preferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveLongTask) create((MutablePreferences) preferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,7 +37,7 @@ public final class SaveLongTask extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ((J1.b_2) this.editor).d(PreferenceKeysKt.getSubscribersCountKey(), new Long(this.value));
+        ((MutablePreferences) this.editor).set(PreferenceKeysKt.getSubscribersCountKey(), new Long(this.value));
         return Unit.INSTANCE;
     }
 }

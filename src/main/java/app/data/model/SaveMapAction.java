@@ -2,6 +2,7 @@ package app.data.model;
 
 import Y6.p0_2;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import java.util.Map;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -40,12 +41,12 @@ public final class SaveMapAction extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed result carries a failure before writing.
         ResultKt.throwOnFailure(result);
-        J1.b_2 preferences = (J1.b_2) this.L$0;
+        MutablePreferences preferences = (MutablePreferences) this.L$0;
         androidx.datastore.preferences.core.Preferences.Key playersKey = PreferenceKeysKt.getPlayersKey();
         Z6.d_2 json = Z6.d_2.d;
         // The map is encoded with a string key serializer and Player values, so the stored format
         // must be read back with that same shape.
-        preferences.d(playersKey, json.b(new Y6.E_2(p0_2.a, new Y6.c_2(Player.Companion.serializer(), 0), 1), this.$map));
+        preferences.set(playersKey, json.b(new Y6.E_2(p0_2.a, new Y6.c_2(Player.Companion.serializer(), 0), 1), this.$map));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.data.model;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -21,7 +22,7 @@ public final class SaveMatchesTask extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object preferences, Object continuation) {
-        return ((SaveMatchesTask) create((J1.b_2) preferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveMatchesTask) create((MutablePreferences) preferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,7 +37,7 @@ public final class SaveMatchesTask extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ((J1.b_2) this.editor).d(PreferenceKeysKt.getStandingsKey(), Z6.d_2.d.b(new Y6.c_2(Team.Companion.serializer(), 0), this.matches));
+        ((MutablePreferences) this.editor).set(PreferenceKeysKt.getStandingsKey(), Z6.d_2.d.b(new Y6.c_2(Team.Companion.serializer(), 0), this.matches));
         // Unit is returned because the write is the only effect of this task.
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.data.model;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,13 +11,13 @@ import kotlin.jvm.functions.Function2;
 // Stores a string value under the given preference key.
 public final class SaveValueAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
-    public final J1.d_2 $key;
+    public final Preferences.Key $key;
     public final String $value;
 
     /**
      * Arity 2 matches the receiver (the preferences) plus the completion.
      */
-    public SaveValueAction(J1.d_2 key, String value, Continuation completion) {
+    public SaveValueAction(Preferences.Key key, String value, Continuation completion) {
         super(2, completion);
         this.$key = key;
         this.$value = value;
@@ -43,7 +45,7 @@ public final class SaveValueAction extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed result carries a failure before writing.
         ResultKt.throwOnFailure(result);
-        ((J1.b_2) this.L$0).d(this.$key, this.$value);
+        ((MutablePreferences) this.L$0).set(this.$key, this.$value);
         return Unit.INSTANCE;
     }
 }

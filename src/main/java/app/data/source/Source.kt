@@ -33,7 +33,7 @@ class Source(context: Context) : RepositoryHolder() {
 
     /** Runs one of the Save* lambdas inside a DataStore edit. */
     private suspend fun store(task: Function2<Any?, Any?, Any?>) {
-        context.dataStore.edit { preferences -> task(J1.b_2(preferences), null) }
+        context.dataStore.edit { preferences -> task(preferences, null) }
     }
 
     /** Subscriber count. */
