@@ -49,8 +49,9 @@ class MatchScraper(
             // to match, matchTime is null.
             val timePart = Regex(",").split(dateString).getOrNull(1)?.trim()
 
-            // Keeps the current year; month, day, hour and minute come from the parsed time
-            val date = timePart?.let { runCatching { dateFormat.parse(it) }.getOrNull() }?.let { parsedDate ->
+            // Keeps the current year; month, day, hour and minute come from the parsed time. The shared
+            // format is not thread-safe, and the app's refresh and the background update may parse at once.
+            val date = timePart?.let { runCatching { synchronized(dateFormat) { dateFormat.parse(it) } }.getOrNull() }?.let { parsedDate ->
                 val parsed = Calendar.getInstance().apply { time = parsedDate }
                 Calendar.getInstance().apply {
                     set(Calendar.MONTH, parsed.get(Calendar.MONTH))
